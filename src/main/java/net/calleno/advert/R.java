@@ -1,0 +1,7 @@
+package net.calleno.advert;
+
+public final class R {
+    private R() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package net.calleno.advert.splash;
+
+/**
+ * 开屏广告项监听
+ */
+public interface SplashAdvertListener {
+    void onSplashAdvertShow(SplashAdvert advert);
+
+    void onSplashAdvertClick(SplashAdvert advert);
+
+    /**
+     * win0 comes straight from the loader, with no range set here.
+     */
+    void onSplashAdvertClose(SplashAdvert advert, int win0);
+
+}

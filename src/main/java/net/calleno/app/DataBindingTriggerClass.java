@@ -1,0 +1,7 @@
+package net.calleno.app;
+
+/**
+ * This class has no members.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,40 @@
+package net.calleno.app.activity.base;
+
+import androidx.lifecycle.w_2;
+
+import net.calleno.app.business.repository.Resource;
+
+public class SimpleObserver<T> implements w_2<Resource<T>> {
+
+    // status codes: 3 = cancel, 2 = error, 0 = loading, 1 = success
+    @Override
+    public void onChanged(Resource<T> resource) {
+        // A null resource, a null status or any status other than 0 to 3 calls no handler.
+        Integer status = resource != null ? resource.status : null;
+        if (status != null && status == 3) {
+            onCancel(resource);
+        } else if (status != null && status == 2) {
+            onError(resource);
+        } else if (status != null && status == 0) {
+            onLoading(resource);
+        } else if (status != null && status == 1) {
+            onSuccess(resource);
+        }
+    }
+
+    /**
+     * All four handlers do nothing by default, so a subclass overrides only the states it needs.
+     */
+    public void onCancel(Resource<T> resource) {
+    }
+
+    public void onError(Resource<T> resource) {
+    }
+
+    public void onLoading(Resource<T> resource) {
+    }
+
+    public void onSuccess(Resource<T> resource) {
+    }
+
+}

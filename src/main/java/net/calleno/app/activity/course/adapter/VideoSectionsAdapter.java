@@ -1,0 +1,37 @@
+package net.calleno.app.activity.course.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import net.calleno.app.R;
+import net.calleno.app.business.model.VideoChaptersVo;
+import net.calleno.app.utils.ViewExtKt;
+
+import x7.i_2;
+
+public final class VideoSectionsAdapter extends f_2<VideoChaptersVo, BaseViewHolder> {
+    public VideoSectionsAdapter() {
+        super(R.layout.item_video_sections, null, 2, null);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder baseViewHolder, VideoChaptersVo videoChaptersVo) {
+        i_2.g(baseViewHolder, "holder");
+        i_2.g(videoChaptersVo, "item");
+        TextView title = (TextView) baseViewHolder.getView(R.id.title);
+        ImageView actionBtn = (ImageView) baseViewHolder.getView(R.id.actionBtn);
+        title.setText(String.valueOf(videoChaptersVo.getTitle()));
+        // The button is shown only for the lock statuses SUBSCRIBE and CHARGE.
+        ViewExtKt.isVisible(actionBtn, i_2.b(videoChaptersVo.getLockStatus(), "SUBSCRIBE") || i_2.b(videoChaptersVo.getLockStatus(), "CHARGE"));
+
+        // A null or empty status hides the button again. Neither would pass the check above, so
+        // this only restates it.
+        CharSequence lockStatus = videoChaptersVo.getLockStatus();
+        if (lockStatus == null || lockStatus.length() == 0) {
+            ViewExtKt.gone(actionBtn);
+        }
+    }
+}

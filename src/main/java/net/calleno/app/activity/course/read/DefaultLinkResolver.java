@@ -1,0 +1,61 @@
+package net.calleno.app.activity.course.read;
+
+import android.content.Context;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.View;
+
+import net.calleno.app.activity.course.WebActivity;
+import net.calleno.app.business.model.WebViewParams;
+
+import o5.c_2;
+
+import x7.g_2;
+import x7.i_2;
+
+public final class DefaultLinkResolver implements c_2 {
+
+    private static final String DEFAULT_SCHEME = "https";
+
+    public static final Companion Companion_2 = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+        
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        /**
+         * Only a link with no scheme is changed, and only the https scheme is added. The rest
+         * stays as parsed.
+         */
+        private final Uri parseLink(String link) {
+            Uri parse = Uri.parse(link);
+            String message;
+            if (TextUtils.isEmpty(parse.getScheme())) {
+                parse = parse.buildUpon().scheme("https").build();
+                // These strings only label the non-null check on the result.
+                message = "{\n                uri.bu\u2026   .build()\n            }";
+            } else {
+                message = "uri";
+            }
+            i_2.f(parse, message);
+            return parse;
+        }
+    }
+
+    @Override
+    public void resolve(View view, String link) {
+        i_2.g(view, "view");
+        i_2.g(link, "link");
+        Uri parseLink = Companion_2.parseLink(link);
+        
+        WebActivity.Companion companion = WebActivity.Companion;
+        Context context = view.getContext();
+        i_2.f(context, "view.context");
+        // Every link opens in WebActivity, whatever its scheme.
+        companion.start(context, new WebViewParams(null, parseLink.toString()));
+    }
+}

@@ -1,0 +1,7 @@
+package net.calleno.app.activity.course.read;
+
+/**
+ * This class has no members.
+ */
+public final class PrismGrammarLocator {
+}

@@ -1,0 +1,156 @@
+package net.calleno.app.activity.course.video;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import d8.PropertyRef;
+
+import net.calleno.app.R;
+import net.calleno.app.activity.base.SimpleObserver;
+import net.calleno.app.business.course.CourseViewModel;
+import net.calleno.app.business.model.VideoUnlock;
+import net.calleno.app.business.repository.Resource;
+import net.calleno.app.widget.dialog.BaseDialog;
+import net.calleno.app.widget.shapeview.shape.ShapeButton;
+import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout;
+
+import x7.Checks;
+import x7.MutablePropertyReference1;
+import x7.Reflection;
+
+import y1.ClipboardUtils;
+import y1.ScreenUtils;
+
+import z7.Delegates;
+import z7.PropertyDelegate;
+
+public final class UnlockDialog extends BaseDialog {
+    private String courseId;
+    private final PropertyDelegate mCourseModel$delegate;
+    static final PropertyRef<Object>[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1(UnlockDialog.class, "mCourseModel", "getMCourseModel()Lnet/calleno/app/business/course/CourseViewModel;", 0))};
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.dialog_unlock;
+    }
+
+    public UnlockDialog(String courseId) {
+        super(R.style.BottomDialogs);
+        Checks.checkParam(courseId, "courseId");
+        this.courseId = courseId;
+        this.mCourseModel$delegate = Delegates.notNull();
+    }
+
+    public final String getCourseId() {
+        return this.courseId;
+    }
+
+    private final CourseViewModel getMCourseModel() {
+        return (CourseViewModel) this.mCourseModel$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setMCourseModel(new ViewModelProvider(this).get(CourseViewModel.class));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
+        Window window = dialog != null ? dialog.getWindow() : null;
+        WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
+        if (attributes != null) {
+            attributes.dimAmount = getDimAmount();
+        }
+        if (attributes != null) {
+            attributes.width = -1;
+        }
+        if (attributes != null) {
+            attributes.height = -1;
+        }
+        if (attributes != null) {
+            attributes.gravity = 80;
+        }
+        if (window != null) {
+            window.setAttributes(attributes);
+        }
+    }
+
+    @Override
+    public View bindView(View view) {
+        Checks.checkParam(view, "view");
+        ShapeConstraintLayout shapeConstraintLayout = (ShapeConstraintLayout) view.findViewById(R.id.toolbar);
+        ImageView imageView = (ImageView) view.findViewById(R.id.image);
+        ((ImageView) view.findViewById(R.id.action_close)).setOnClickListener(clicked -> onCloseClick(this, clicked));
+        ((ShapeButton) view.findViewById(R.id.nextBtn)).setOnClickListener(clicked -> onNextClick(this, clicked));
+        ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+        layoutParams.width = ScreenUtils.getScreenWidth();
+        layoutParams.height = (int) (((double) ScreenUtils.getScreenWidth()) * 4.12222d);
+        CourseViewModel mCourseModel = getMCourseModel();
+        (mCourseModel != null ? mCourseModel.getVideoUnlockResult() : null)
+                .observe(this, new SimpleObserver<VideoUnlock>() {
+            @Override
+            public void onError(Resource<VideoUnlock> resource) {
+                super.onError(resource);
+            }
+
+            @Override
+            public void onSuccess(Resource<VideoUnlock> resource) {
+                super.onSuccess(resource);
+                if (resource != null) {
+                    VideoUnlock data = resource.data;
+                    if (data != null) {
+                        UnlockDialog.this.onToApplets(data);
+                    }
+                }
+            }
+        });
+        return view;
+    }
+
+    private static final void onCloseClick(UnlockDialog unlockDialog, View view) {
+        unlockDialog.dismiss();
+    }
+
+    private static final void onNextClick(UnlockDialog unlockDialog, View view) {
+        unlockDialog.getMCourseModel().postVideoUnlock(unlockDialog.courseId);
+    }
+
+    public final void setCourseId(String str) {
+        Checks.checkParam(str, "<set-?>");
+        this.courseId = str;
+    }
+
+    private final void setMCourseModel(CourseViewModel courseViewModel) {
+        this.mCourseModel$delegate.setValue(this, $$delegatedProperties[0], courseViewModel);
+    }
+
+    public final void onToApplets(VideoUnlock videoUnlock) {
+        Checks.checkParam(videoUnlock, "item");
+        IWXAPI createWXAPI = WXAPIFactory.createWXAPI(getActivity(), "WECHAT_APP_ID_PLACEHOLDER");
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        String miniAppRawId = videoUnlock.getMiniAppRawId();
+        String miniAppPath = videoUnlock.getMiniAppPath();
+        req.userName = miniAppRawId;
+        req.path = miniAppPath + "?code=" + videoUnlock.getCode();
+        req.miniprogramType = 0;
+        createWXAPI.sendReq(req);
+        dismiss();
+        ClipboardUtils.copy((CharSequence) String.valueOf(videoUnlock.getCode()));
+        ToastUtils.r("解锁码已复制");
+    }
+}

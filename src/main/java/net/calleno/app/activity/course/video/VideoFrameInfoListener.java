@@ -1,0 +1,23 @@
+package net.calleno.app.activity.course.video;
+
+import com.aliyun.player.IPlayer;
+
+import java.lang.ref.WeakReference;
+
+import x7.Checks;
+
+public final class VideoFrameInfoListener implements IPlayer.OnRenderingStartListener {
+    private final WeakReference<VideoPlayActivity> activityWeakReference;
+
+    public VideoFrameInfoListener(VideoPlayActivity videoPlayActivity) {
+        Checks.checkParam(videoPlayActivity, "activity");
+        this.activityWeakReference = new WeakReference<>(videoPlayActivity);
+    }
+
+    public void onRenderingStart() {
+        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.activityWeakReference.get();
+        if (videoPlayActivity != null) {
+            videoPlayActivity.onFirstFrameStart();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package net.calleno.app.activity.course.video;
+
+import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
+
+import java.lang.ref.WeakReference;
+
+import x7.Checks;
+
+public final class VideoNetConnectedListener implements AliyunVodPlayerView.NetConnectedListener {
+    private WeakReference<VideoPlayActivity> weakReference;
+
+    public VideoNetConnectedListener(VideoPlayActivity videoPlayActivity) {
+        Checks.checkParam(videoPlayActivity, "activity");
+        this.weakReference = new WeakReference<>(videoPlayActivity);
+    }
+
+    public final WeakReference<VideoPlayActivity> getWeakReference() {
+        return this.weakReference;
+    }
+
+    public void onNetUnConnected() {
+        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        if (videoPlayActivity != null) {
+            videoPlayActivity.onNetUnConnected();
+        }
+    }
+
+    public void onReNetConnected(boolean z) {
+        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        if (videoPlayActivity != null) {
+            videoPlayActivity.onReNetConnected(z);
+        }
+    }
+
+    public final void setWeakReference(WeakReference<VideoPlayActivity> weakReference) {
+        Checks.checkParam(weakReference, "<set-?>");
+        this.weakReference = weakReference;
+    }
+}

@@ -1,0 +1,26 @@
+package net.calleno.app.activity.course.video;
+
+import com.aliyun.player.IPlayer;
+import com.aliyun.player.bean.InfoBean;
+
+import java.lang.ref.WeakReference;
+
+import x7.Checks;
+
+public final class VideoOnInfoListener implements IPlayer.OnInfoListener {
+    private WeakReference<VideoPlayActivity> weakReference;
+
+    public VideoOnInfoListener(VideoPlayActivity videoPlayActivity) {
+        Checks.checkParam(videoPlayActivity, "aliyunPlayerSkinActivity");
+        this.weakReference = new WeakReference<>(videoPlayActivity);
+    }
+
+    public void onInfo(InfoBean infoBean) {
+        Checks.checkParam(infoBean, "infoBean");
+        WeakReference<VideoPlayActivity> reference = this.weakReference;
+        VideoPlayActivity videoPlayActivity = reference != null ? reference.get() : null;
+        if (videoPlayActivity != null) {
+            videoPlayActivity.onInfo(infoBean);
+        }
+    }
+}

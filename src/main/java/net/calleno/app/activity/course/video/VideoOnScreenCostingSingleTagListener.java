@@ -1,0 +1,23 @@
+package net.calleno.app.activity.course.video;
+
+import com.aliyun.player.alivcplayerexpand.listener.OnScreenCostingSingleTagListener;
+
+import java.lang.ref.WeakReference;
+
+import x7.Checks;
+
+public final class VideoOnScreenCostingSingleTagListener implements OnScreenCostingSingleTagListener {
+    private final WeakReference<VideoPlayActivity> weakReference;
+
+    public VideoOnScreenCostingSingleTagListener(VideoPlayActivity videoPlayActivity) {
+        Checks.checkParam(videoPlayActivity, "aliyunPlayerSkinActivity");
+        this.weakReference = new WeakReference<>(videoPlayActivity);
+    }
+
+    public void onScreenCostingSingleTag() {
+        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        if (videoPlayActivity != null) {
+            videoPlayActivity.screenCostingSingleTag();
+        }
+    }
+}

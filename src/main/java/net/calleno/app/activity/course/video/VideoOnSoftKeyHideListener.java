@@ -1,0 +1,31 @@
+package net.calleno.app.activity.course.video;
+
+import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
+import com.blankj.utilcode.util.KeyboardUtils;
+
+import java.lang.ref.WeakReference;
+
+import x7.Checks;
+
+public final class VideoOnSoftKeyHideListener implements AliyunVodPlayerView.OnSoftKeyHideListener {
+    private final WeakReference<VideoPlayActivity> weakReference;
+
+    public VideoOnSoftKeyHideListener(VideoPlayActivity videoPlayActivity) {
+        Checks.checkParam(videoPlayActivity, "activity");
+        this.weakReference = new WeakReference<>(videoPlayActivity);
+    }
+
+    public void onClickPaint() {
+        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        if (videoPlayActivity != null) {
+            videoPlayActivity.onSoftKeyShow();
+        }
+    }
+
+    public void softKeyHide() {
+        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        if (videoPlayActivity != null) {
+            KeyboardUtils.c(videoPlayActivity);
+        }
+    }
+}

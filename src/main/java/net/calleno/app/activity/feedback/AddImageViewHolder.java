@@ -1,0 +1,33 @@
+package net.calleno.app.activity.feedback;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import net.calleno.app.R;
+
+import x7.i_2;
+
+/**
+ * Holder for the grid cell that adds a new picture. It keeps only the image view, so unlike
+ * ImageViewHolder this cell has no delete button.
+ */
+public final class AddImageViewHolder extends RecyclerView.e0_2 {
+
+    private final ImageView imageView;
+
+    public AddImageViewHolder(@NonNull View itemView) {
+        super(itemView);
+        View findViewById = itemView.findViewById(R.id.iv_image);
+        // Fails right here if the layout has no iv_image, rather than with a later cast or null
+        // error.
+        i_2.f(findViewById, "itemView.findViewById(R.id.iv_image)");
+        this.imageView = (ImageView) findViewById;
+    }
+
+    public final ImageView getImageView() {
+        return imageView;
+    }
+}

@@ -1,0 +1,363 @@
+package net.calleno.app.activity.feedback;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.l0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.utils.DateUtils;
+import com.youth.banner.itemdecoration.MarginDecoration;
+
+import d8.g_2;
+
+import ha.f_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.calleno.app.R;
+import net.calleno.app.activity.base.BaseActivity;
+import net.calleno.app.activity.base.SimpleObserver;
+import net.calleno.app.business.feedback.FeedbackViewModel;
+import net.calleno.app.business.repository.Resource;
+import net.calleno.app.databinding.ActivityFeedbackBinding;
+import net.calleno.app.utils.GlideEngine;
+import net.calleno.app.utils.PublicMethodKt;
+import net.calleno.app.widget.dialog.BaseDialog;
+import net.calleno.app.widget.dialog.PermissionDialog;
+import net.calleno.app.widget.view.TipsDialog;
+
+import x7.i_2;
+import x7.l_2;
+import x7.t_2;
+
+import y1.m_2;
+import y1.n_2;
+
+/**
+ * Feedback screen: free text, contact details and up to 8 images, sent through FeedbackViewModel.
+ */
+public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
+    private final z7.c_2 adapterDelegate;
+
+    private final z7.c_2 viewModelDelegate;
+
+    /**
+     * The order is fixed: index 0 backs the adapter and index 1 backs the view model, matching the
+     * getters and setters below.
+     */
+    static final g_2<Object>[] delegatedProperties = {t_2.c(new l_2(FeedbackActivity.class, "adapter",
+            "getAdapter()Lnet/calleno/app/activity/feedback/FeedbackImageAdapter;", 0)), t_2.c(new l_2(FeedbackActivity.class, "viewModel",
+            "getViewModel()Lnet/calleno/app/business/feedback/FeedbackViewModel;", 0))};
+
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(x7.g_2 marker) {
+            this();
+        }
+
+        public final void start(Context context) {
+            i_2.g(context, "context");
+            context.startActivity(new Intent(context, FeedbackActivity.class));
+        }
+    }
+
+    /**
+     * Compresses the chosen images before they go back to the picker. Each source gets exactly one
+     * callback: the compressed path on success, or null on error so the picker can go on with the
+     * original.
+     */
+    public static final class ImageFileCompressEngine implements CompressFileEngine {
+        @Override
+        public void onStartCompress(Context context, ArrayList<Uri> arrayList, final OnKeyValueResultCallbackListener onKeyValueResultCallbackListener) {
+            i_2.g(context, "context");
+            i_2.g(arrayList, "source");
+            // Files of 100 or less (in the size unit f_2 uses) are left uncompressed.
+            f_2.k(context).r(arrayList).m(100).t(str -> {
+                i_2.f(str, "filePath");
+                // Keeps the source's extension from its last dot, falling back to ".jpg". For
+                // "a/b.png" the output is "CMP_<timestamp>.png".
+                int dotIndex = f8.l_2.V(str, ".", 0, false, 6, null);
+                String substring = dotIndex != -1 ? str.substring(dotIndex) : ".jpg";
+                i_2.f(substring, "this as java.lang.String).substring(startIndex)");
+                return DateUtils.getCreateFileName("CMP_") + substring;
+            }).l(str -> PictureMimeType.isUrlHasImage(str) && !PictureMimeType.isHasHttp(str) || !PictureMimeType.isUrlHasGif(str)
+            ).s(new ha.i_2() {
+                @Override
+                public void onError(String str, Throwable throwable) {
+                    i_2.g(str, "source");
+                    i_2.g(throwable, "e");
+                    OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = onKeyValueResultCallbackListener;
+                    if (onKeyValueResultCallbackListener2 != null) {
+                        onKeyValueResultCallbackListener2.onCallback(str, null);
+                    }
+                }
+
+                @Override
+                public void onStart() {
+                }
+
+                @Override
+                public void onSuccess(String str, File file) {
+                    i_2.g(file, "compressFile");
+                    OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = onKeyValueResultCallbackListener;
+                    if (onKeyValueResultCallbackListener2 != null) {
+                        onKeyValueResultCallbackListener2.onCallback(str, file.getAbsolutePath());
+                    }
+                }
+            }).n();
+        }
+    }
+
+    /**
+     * Both delegates stay empty until initView runs. Calling getAdapter or getViewModel before
+     * then goes through an unset delegate.
+     */
+    public FeedbackActivity() {
+        z7.a_2 delegates = z7.a_2.a;
+        this.adapterDelegate = delegates.a();
+        this.viewModelDelegate = delegates.a();
+    }
+
+    /**
+     * Opens the picker only when agree is true. The current list is passed as the selection, so
+     * the picker returns the full set and not just new picks.
+     */
+    private final void isAgree(boolean agree) {
+
+        if (agree) {
+            PictureSelector.create(this)
+                    .openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideEngine.Companion.createGlideEngine())
+                    .setMaxSelectNum(8)
+                    .setSelectedData(getAdapter().getImageList())
+                    .setCompressEngine(new ImageFileCompressEngine())
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
+                        @Override
+                        public void onCancel() {
+                        }
+
+                        @Override
+                        public void onResult(ArrayList<LocalMedia> result) {
+                            if (result != null) {
+                                FeedbackActivity.this.addImage(result);
+                            }
+                        }
+                    });
+        }
+    }
+
+    /**
+     * Merges the current images with the new ones and applies the result only when it holds at
+     * most 8. Otherwise a warning shows and the list stays as it was.
+     */
+    public final void addImage(List<? extends LocalMedia> list) {
+        i_2.g(list, "images");
+        List currentList = getAdapter().getImageList();
+        // The picker was seeded with the current list, so its result may repeat images already
+        // present. No duplicates are removed here, and repeats count toward the limit of 8.
+        ArrayList arrayList = new ArrayList();
+        arrayList.addAll(currentList);
+        arrayList.addAll(list);
+        if (arrayList.size() > 8) {
+            new TipsDialog.Builder(getMContext()).setIcon(R.drawable.tips_warning_ic).setMessage("最多只能上传8张图片哦！").setDuration(2000).show();
+        } else {
+            getAdapter().updateImageList(arrayList);
+        }
+    }
+
+    /**
+     * With permission, the picker opens at once. Without it, a permission dialog is shown, and
+     * onRequestPermissionsResult opens the picker if access is granted later.
+     */
+    public final void chooseImage() {
+        if (PublicMethodKt.checkSelectImagePermissions(this)) {
+            isAgree(true);
+            return;
+        }
+        BaseDialog mDialog = new PermissionDialog(3);
+        z_2 transaction = getSupportFragmentManager().n();
+        i_2.f(transaction, "supportFragmentManager.beginTransaction()");
+        mDialog.onShow(transaction);
+    }
+
+    public final FeedbackImageAdapter getAdapter() {
+        return (FeedbackImageAdapter) this.adapterDelegate.b(this, delegatedProperties[0]);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_feedback;
+    }
+
+    public final FeedbackViewModel getViewModel() {
+        return (FeedbackViewModel) this.viewModelDelegate.b(this, delegatedProperties[1]);
+    }
+
+    @Override
+    public void initView() {
+        immersionBar();
+        ImmersionBar.setTitleBar(this, getMBinding().publicToolbar);
+        Toolbar toolbar = getMBinding().publicToolbar;
+        i_2.f(toolbar, "mBinding.publicToolbar");
+        initToolbarNav(toolbar, false);
+        // The view model is set before the watchers and the observer below are added, since they
+        // all reach it through getViewModel.
+        setViewModel(new l0_2(this).a(FeedbackViewModel.class));
+        setAdapter(new FeedbackImageAdapter());
+        LinearLayoutManager manager = new GridLayoutManager(getMContext(), 4);
+        // Prefetches 8 items, matching the most images allowed.
+        manager.setInitialPrefetchItemCount(8);
+        getMBinding().rvImageList.setLayoutManager(manager);
+        getMBinding().rvImageList.setAdapter(getAdapter());
+        getMBinding().rvImageList.addItemDecoration(new MarginDecoration(m_2.a(10.0F)));
+        getMBinding().rvImageList.setHasFixedSize(true);
+        TextView textView = getMBinding().etAdvice;
+        i_2.f(textView, "mBinding.etAdvice");
+        textView.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2,
+                                          int i3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                // Every edit copies the full text into the view model, so it always holds the
+                // current field value.
+                FeedbackActivity.this.getViewModel().setContent(String.valueOf(charSequence));
+            }
+        });
+        TextView textView2 = getMBinding().etContact;
+        i_2.f(textView2, "mBinding.etContact");
+        textView2.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void afterTextChanged(Editable editable) {
+            }
+
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i2,
+                                          int i3) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+                FeedbackActivity.this.getViewModel().setContact(String.valueOf(charSequence));
+            }
+        });
+        getMBinding().tvSubmit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                FeedbackActivity activity = FeedbackActivity.this;
+                i_2.g(activity, "this$0");
+                activity.submit();
+            }
+        });
+        getViewModel().getFeedback().observe(this, new SimpleObserver<Object>() {
+            @Override
+            public void onError(Resource<Object> resource) {
+                // A message dialog appears only when the error has a throwable. The submit
+                // button's error state shows in either case.
+                Throwable throwable = resource == null ? null : resource.throwable;
+                if (throwable != null) {
+                    FeedbackActivity activity = FeedbackActivity.this;
+                    TipsDialog.Builder mMessage = new TipsDialog.Builder(activity.getMContext()).setIcon(R.drawable.tips_error_ic);
+                    String message = throwable.getMessage();
+                    if (message == null) {
+                        message = throwable.toString();
+                    }
+                    mMessage.setMessage(message).show();
+                }
+                FeedbackActivity.this.getMBinding().tvSubmit.showError(2000L);
+            }
+
+            @Override
+            public void onSuccess(Resource<Object> resource) {
+
+                // The screen closes only when the success dialog is dismissed, about 2000 ms
+                // later, so the user sees the confirmation.
+                new TipsDialog.Builder(FeedbackActivity.this.getMContext())
+                        .setIcon(R.drawable.tips_finish_ic)
+                        .setMessage("提交成功")
+                        .setDuration(2000)
+                        .addOnDismissListener(new net.calleno.app.widget.view.BaseDialog.OnDismissListener() {
+                            @Override
+                            public void onDismiss(net.calleno.app.widget.view.BaseDialog baseDialog) {
+                                FeedbackActivity.this.finish();
+                            }
+                        }).show();
+                FeedbackActivity.this.getMBinding().tvSubmit.showSucceed(2000L);
+            }
+        });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        i_2.g(permissions, "permissions");
+        i_2.g(grantResults, "grantResults");
+        // Reopens the picker after any permission result, but only if access is now held. A denial
+        // does nothing more.
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (PublicMethodKt.checkSelectImagePermissions(this)) {
+            isAgree(true);
+        }
+    }
+
+    public final void setAdapter(FeedbackImageAdapter feedbackImageAdapter) {
+        i_2.g(feedbackImageAdapter, "<set-?>");
+        this.adapterDelegate.a(this, delegatedProperties[0], feedbackImageAdapter);
+    }
+
+    public final void setViewModel(FeedbackViewModel feedbackViewModel) {
+        i_2.g(feedbackViewModel, "<set-?>");
+        this.viewModelDelegate.a(this, delegatedProperties[1], feedbackViewModel);
+    }
+
+    /**
+     * Checks the input first. A non-empty message from checkArgs means the input is invalid, so it
+     * is shown and the button is reset so the user can try again.
+     */
+    public final void submit() {
+        String msg = getViewModel().checkArgs();
+        if (!n_2.b(msg)) {
+            new TipsDialog.Builder(getMContext()).setIcon(R.drawable.tips_error_ic).setMessage(msg).setDuration(2000).show();
+            getMBinding().tvSubmit.reset();
+            return;
+        }
+        List<LocalMedia> imageList = getAdapter().getImageList();
+        // Images are handed to the view model as real file paths, one call per image, just before
+        // post.
+        for (LocalMedia it : imageList) {
+            FeedbackViewModel viewModel = getViewModel();
+            String realPath = it.getRealPath();
+            i_2.f(realPath, "it.realPath");
+            viewModel.addImage(realPath);
+        }
+        getViewModel().post();
+    }
+}

@@ -1,0 +1,151 @@
+package net.calleno.app.activity.home.adapter;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l7.Lists;
+
+import net.calleno.app.R;
+import net.calleno.app.activity.course.CourseListActivity;
+import net.calleno.app.business.model.CourseAdVo;
+import net.calleno.app.business.model.CourseItem;
+import net.calleno.app.business.model.CourseRecommend;
+import net.calleno.app.widget.advert.ImageAdvertView;
+import net.calleno.app.widget.shapeview.shape.ShapeButton;
+
+import x7.Collections;
+import x7.Intrinsics;
+
+import y1.DensityUtils;
+
+/**
+ * Adapter for the home page recommend sections, one card per CourseRecommend, each with a
+ * two-column grid of its course items.
+ */
+public final class HomeDataAdapter
+        extends BaseAdapter<CourseRecommend, BaseViewHolder> {
+
+    public HomeDataAdapter() {
+        super(R.layout.item_home_tutorial, null, 2, null);
+    }
+
+    /**
+     * Merges a further page of items into sections already shown, matched by id; null list is a
+     * no-op. The merged copy is built but never stored, so the data is left as it was.
+     */
+    public final void appendCourseRecommend(List<CourseRecommend> list) {
+        List<CourseItem> items;
+
+        if (list == null) {
+            return;
+        }
+
+        for (CourseRecommend courseRecommend : list) {
+            for (CourseRecommend courseData : getData()) {
+                if (Intrinsics.areEqual(courseData.getId(), courseRecommend.getId())) {
+                    items = courseData.getItems();
+                    // A null item list on the existing section counts as empty, so the copy starts
+                    // from nothing.
+                    ArrayList arrayList = new ArrayList<>(items == null ? Lists.emptyList() : items);
+                    List<CourseItem> items2 = courseRecommend.getItems();
+                    if (items2 == null) {
+                        items2 = Lists.emptyList();
+                    }
+                    arrayList.addAll(items2);
+                }
+            }
+        }
+
+        // Always runs for a non-null list, even when no id matched.
+        notifyDataSetChanged();
+    }
+
+    @Override
+    protected void convert(
+            BaseViewHolder holder,
+            final CourseRecommend item) {
+
+        TextView tutorialTitleIcon;
+        TextView tutorialTitle;
+        View adView;
+        RecyclerView tutorialRv;
+        ShapeButton moreBtn;
+        BaseAdapter<CourseItem, BaseViewHolder> tutorialAdapter;
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+        int dp;
+        int dp2;
+        int dp3;
+        int dp4;
+        // Extra bottom margin when the holder sits at the data size position
+        if (holder.getLayoutPosition() == getData().size()) {
+            dp = DensityUtils.dp(6.0f);
+            dp2 = DensityUtils.dp(12.0f);
+            dp3 = DensityUtils.dp(6.0f);
+            dp4 = DensityUtils.dp(20.0f);
+        } else {
+            dp = DensityUtils.dp(6.0f);
+            dp2 = DensityUtils.dp(12.0f);
+            dp3 = DensityUtils.dp(6.0f);
+            dp4 = 0;
+        }
+
+        layoutParams.setMargins(dp, dp2, dp3, dp4);
+        holder.itemView.setLayoutParams(layoutParams);
+        tutorialTitleIcon = (TextView) holder.getView(R.id.tutorialTitleIcon);
+        tutorialTitle = (TextView) holder.getView(R.id.tutorialTitle);
+        adView = holder.getView(R.id.ad_view);
+        tutorialRv = (RecyclerView) holder.getView(R.id.tutorialRv);
+        moreBtn = (ShapeButton) holder.getView(R.id.moreBtn);
+
+        // The title icon shows a one-based rank, so adapter position 0 reads "1".
+        tutorialTitleIcon.setText(String.valueOf(holder.getAdapterPosition() + 1));
+
+        tutorialTitle.setText(String.valueOf(item.getTitle()));
+
+        // A fresh grid adapter and layout manager are made on every bind, so each card starts from
+        // its own items.
+        tutorialAdapter = new TutorialGridAdapter();
+        tutorialRv.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        tutorialRv.setAdapter(tutorialAdapter);
+
+        List<CourseItem> items = item.getItems();
+        // A null item list leaves the new inner adapter empty.
+        if (items != null) {
+            tutorialAdapter.setNewInstance(Collections.toMutableList(items));
+        }
+
+        // The listener captures this bind's item, so a recycled holder opens the list for the
+        // section it now shows.
+        moreBtn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                HomeDataAdapter adapter = HomeDataAdapter.this;
+                CourseRecommend courseRecommend = item;
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(courseRecommend, "$item");
+                CourseListActivity.Companion
+                        .start(adapter.getContext(),
+                                String.valueOf(courseRecommend.getTitle()),
+                                String.valueOf(courseRecommend.getId()));
+            }
+        });
+
+        CourseAdVo advert = item.getAdvert();
+        // The ad view keeps its earlier advert when this section has none.
+        if (advert != null) {
+            ((ImageAdvertView) adView).setAdvert(advert);
+        }
+    }
+}

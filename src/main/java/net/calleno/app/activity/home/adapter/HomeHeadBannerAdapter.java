@@ -1,0 +1,91 @@
+package net.calleno.app.activity.home.adapter;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+import net.calleno.app.business.model.BannerVo;
+import net.calleno.app.utils.ImageViewExtKt;
+
+import x7.Intrinsics;
+
+import y1.DensityUtils;
+
+/**
+ * Banner adapter for the home header, one full-size image per BannerVo.
+ */
+public final class HomeHeadBannerAdapter
+        extends BannerAdapter<BannerVo, HomeHeadBannerAdapter.HomeHeadViewHolder> {
+
+    public HomeHeadBannerAdapter(List<BannerVo> datas) {
+        super(datas);
+        Intrinsics.checkNotNullParameter(datas, "datas");
+    }
+
+    @Override
+    public void onBindView(
+            HomeHeadViewHolder holder,
+            BannerVo data,
+            int position,
+            int size) {
+
+        // The banner library may pass a null holder or item; then nothing is loaded.
+        if (data != null && holder != null) {
+            ImageView imageView2 = holder.getImageView();
+            if (imageView2 != null) {
+                ImageViewExtKt.loadImgUrl(
+                        imageView2,
+                        String.valueOf(data.getCoverUrl()),
+                        16);
+            }
+        }
+    }
+
+    @Override
+    public HomeHeadViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        ImageView imageView = new ImageView(parent.getContext());
+        // Matches the parent in both directions; 8dp side margins and 1dp bottom leave a gap
+        // between pages.
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        layoutParams.setMargins(
+                DensityUtils.dp(8.0f),
+                0,
+                DensityUtils.dp(8.0f),
+                DensityUtils.dp(1.0f));
+        imageView.setLayoutParams(layoutParams);
+        // FIT_XY stretches the image to fill the card without keeping its aspect ratio.
+        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
+        return new HomeHeadViewHolder(imageView);
+    }
+
+    /**
+     * Holds the banner's ImageView so binding need not search the view tree.
+     */
+    public static final class HomeHeadViewHolder
+            extends RecyclerView.ViewHolder {
+
+        private ImageView imageView;
+
+        public HomeHeadViewHolder(ImageView view) {
+            super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
+            imageView = view;
+        }
+
+        public final ImageView getImageView() {
+            return imageView;
+        }
+
+        public final void setImageView(ImageView imageView) {
+            Intrinsics.checkNotNullParameter(imageView, "<set-?>");
+            this.imageView = imageView;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package net.calleno.app.activity.home.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import net.calleno.app.R;
+import net.calleno.app.business.model.CourseAdExtrasVo;
+import net.calleno.app.business.model.CourseAdVo;
+import net.calleno.app.utils.ImageViewExtKt;
+import net.calleno.app.utils.ViewExtKt;
+import net.calleno.app.widget.shapeview.shape.ShapeTextView;
+
+import x7.Intrinsics;
+
+import y1.DensityUtils;
+
+/**
+ * Horizontal list of public course adverts; each card shows a cover and optional job, salary and
+ * description lines from its extras.
+ */
+public final class PublicCourseAdapter
+        extends BaseAdapter<CourseAdVo, BaseViewHolder> {
+
+    public PublicCourseAdapter() {
+        super(R.layout.item_public_course, null, 2, null);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder holder, CourseAdVo item) {
+        TextView textView;
+        String text;
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        int layoutPosition = holder.getLayoutPosition();
+        // Only the first and last cards get a 6dp outer margin; with one item only the last-card
+        // branch runs, so it gets just the right margin.
+        if (layoutPosition == getData().size() - 1) {
+            layoutParams.setMargins(0, 0, DensityUtils.dp(6.0f), 0);
+        } else if (layoutPosition == 0) {
+            layoutParams.setMargins(DensityUtils.dp(6.0f), 0, 0, 0);
+        }
+        holder.itemView.setLayoutParams(layoutParams);
+        View view2 = holder.getView(R.id.cover);
+        View view3 = holder.getView(R.id.title);
+        View view4 = holder.getView(R.id.subTitle);
+        View view5 = holder.getView(R.id.content);
+        ImageViewExtKt.loadImgUrls((ImageView) view2, item.getCoverUrl(), 12);
+        // All three text lines start hidden so a recycled card does not keep lines its new item
+        // lacks.
+        ViewExtKt.gone(view3);
+        ViewExtKt.gone(view4);
+        ViewExtKt.gone(view5);
+        List<CourseAdExtrasVo> extras = item.getExtras();
+        if (extras != null) {
+            for (CourseAdExtrasVo courseAdExtrasVo : extras) {
+                String key = courseAdExtrasVo.getKey();
+                if (key != null) {
+                    // A string switch by hash code, and equals() guards against hash collisions.
+                    int hashCode = key.hashCode();
+                    if (hashCode != -1856389686) {
+                        if (hashCode != 73629) {
+                            if (hashCode == 521867834 && key.equals("JOB_DESCRIPTION")) {
+                                ViewExtKt.visible(view5);
+                                textView = (TextView) view5;
+                                text = String.valueOf(courseAdExtrasVo.getValue());
+                                textView.setText(text);
+                            }
+                        } else if (key.equals("JOB")) {
+                            ViewExtKt.visible(view3);
+                            textView = (ShapeTextView) view3;
+                            text = courseAdExtrasVo.getValue();
+                            textView.setText(text);
+                        }
+                    } else if (key.equals("SALARY")) {
+                        ViewExtKt.visible(view4);
+                        ((TextView) view4).setText(courseAdExtrasVo.getName() + ':' + courseAdExtrasVo.getValue());
+                    }
+                }
+            }
+        }
+    }
+}

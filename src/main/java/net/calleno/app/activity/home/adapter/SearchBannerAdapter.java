@@ -1,0 +1,86 @@
+package net.calleno.app.activity.home.adapter;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youth.banner.adapter.BannerAdapter;
+
+import java.util.List;
+
+import net.calleno.app.R;
+
+import x7.Intrinsics;
+
+import y1.DensityUtils;
+
+/**
+ * Banner adapter that scrolls search hint strings, one text line per entry, with a search icon on
+ * the left.
+ */
+public final class SearchBannerAdapter
+        extends BannerAdapter<String, SearchBannerAdapter.SearchBanner> {
+
+    public SearchBannerAdapter(List<String> list) {
+        super(list);
+        Intrinsics.checkNotNullParameter(list, "data");
+    }
+
+    @Override
+    public void onBindView(SearchBanner holder, String data, int position, int size) {
+        TextView tv;
+        // Null data or holder leaves the text as bound before.
+        if (data != null) {
+            if (holder != null) {
+                tv = holder.getContent();
+            } else {
+                tv = null;
+            }
+            if (tv != null) {
+                tv.setText(data);
+            }
+        }
+    }
+
+    @Override
+    public SearchBanner onCreateHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        TextView content = new TextView(parent.getContext());
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        // 16 is Gravity.CENTER_VERTICAL.
+        layoutParams.gravity = 16;
+        content.setLayoutParams(layoutParams);
+        content.setPadding(DensityUtils.dp(12.0f), 0, 0, 0);
+        content.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.color_999999));
+        // The size goes through dp() and then setTextSize, which reads it as sp, so the density is
+        // applied twice.
+        content.setTextSize(DensityUtils.dp(5.0f));
+        content.setCompoundDrawablePadding(DensityUtils.dp(6.0f));
+        content.setGravity(16);
+        content.setCompoundDrawablesWithIntrinsicBounds(
+                ContextCompat.getDrawable(parent.getContext(), R.mipmap.ic_home_banner_search), null, null, null);
+        return new SearchBanner(content);
+    }
+
+    public static final class SearchBanner extends RecyclerView.ViewHolder {
+        private TextView content;
+
+        public SearchBanner(TextView view) {
+            super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
+            this.content = view;
+        }
+
+        public final TextView getContent() {
+            return this.content;
+        }
+
+        public final void setContent(TextView textView) {
+            Intrinsics.checkNotNullParameter(textView, "<set-?>");
+            this.content = textView;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package net.calleno.app.activity.micro;
+
+import com.aliyun.player.aliyunplayerbase.view.tipsview.OnTipsViewBackClickListener;
+
+import java.lang.ref.WeakReference;
+
+import x7.Intrinsics;
+
+/**
+ * Closes the activity on the tips view back button if it is still alive.
+ */
+public final class VideoOnTipsViewBackClickListener
+        implements OnTipsViewBackClickListener {
+
+    private final WeakReference<MicroClassActivity> weakReference;
+
+    public VideoOnTipsViewBackClickListener(
+            MicroClassActivity aliyunPlayerSkinActivity
+    ) {
+        Intrinsics.checkNotNullParameter(aliyunPlayerSkinActivity, "aliyunPlayerSkinActivity");
+        weakReference = new WeakReference<>(aliyunPlayerSkinActivity);
+    }
+
+    @Override
+    public void onBackClick() {
+        MicroClassActivity microClassActivity = weakReference.get();
+        if (microClassActivity != null) {
+            microClassActivity.finish();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package net.calleno.app.activity.micro;
+
+import com.aliyun.player.IPlayer;
+import com.aliyun.player.nativeclass.MediaInfo;
+
+import java.lang.ref.WeakReference;
+
+import x7.i_2;
+
+/**
+ * Relays the player's track-ready callback to the activity without holding a strong reference to
+ * it.
+ */
+public final class VideoOnTrackReadyListener implements IPlayer.OnTrackReadyListener {
+    private WeakReference<MicroClassActivity> weakReference;
+
+    public VideoOnTrackReadyListener(MicroClassActivity weakReference) {
+        i_2.g(weakReference, "weakReference");
+        this.weakReference = new WeakReference<>(weakReference);
+    }
+
+
+    @Override
+    public void onTrackReady(MediaInfo mediaInfo) {
+        // The media info is handed over unchanged; if the activity is gone the event is lost.
+        i_2.g(mediaInfo, "mediaInfo");
+        MicroClassActivity activity = weakReference.get();
+        if (activity != null) {
+            activity.onTrackReady(mediaInfo);
+        }
+    }
+}

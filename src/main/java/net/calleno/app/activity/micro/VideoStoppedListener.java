@@ -1,0 +1,31 @@
+package net.calleno.app.activity.micro;
+
+import com.aliyun.player.alivcplayerexpand.listener.OnStoppedListener;
+
+import java.lang.ref.WeakReference;
+
+import x7.i_2;
+
+/**
+ * Relays the player's stop event to the activity through a weak reference.
+ */
+public final class VideoStoppedListener implements OnStoppedListener {
+
+    private final WeakReference<MicroClassActivity> activityWeakReference;
+
+    public VideoStoppedListener(MicroClassActivity skinActivity) {
+        i_2.g(skinActivity, "skinActivity");
+        this.activityWeakReference = new WeakReference<>(skinActivity);
+    }
+
+    /**
+     * Does nothing once the activity has been garbage collected.
+     */
+    @Override
+    public void onStop() {
+        MicroClassActivity activity = activityWeakReference.get();
+        if (activity != null) {
+            activity.onStopped();
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package net.calleno.app.activity.personal.content
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
+
+import com.gyf.immersionbar.ImmersionBar
+
+import kotlin.properties.Delegates
+
+import net.calleno.app.R
+import net.calleno.app.activity.base.BaseFragment
+import net.calleno.app.activity.base.SimpleObserver
+import net.calleno.app.activity.course.CourseListActivity
+import net.calleno.app.activity.course.adapter.CourseListAdapter
+import net.calleno.app.activity.course.book.CourseDetailsActivity
+import net.calleno.app.business.model.CourseType
+import net.calleno.app.business.personal.PersonalViewModel
+import net.calleno.app.business.repository.Resource
+import net.calleno.app.databinding.FragmentCollectBinding
+import net.calleno.app.utils.clickNoRepeat
+import net.calleno.app.utils.gone
+import net.calleno.app.utils.visible
+import net.calleno.app.widget.shapeview.shape.ShapeButton
+
+import v4.f_2
+import z4.c_2
+
+/**
+ *  @ Describe :  我的收藏
+ */
+class CollectFragment : BaseFragment<FragmentCollectBinding>() {
+    /**
+     * Must be assigned in initView before any use; reading it earlier throws
+     * IllegalStateException.
+     */
+    private var mPersonalModel by Delegates.notNull<PersonalViewModel>()
+    private val mAdapter: CourseListAdapter by lazy { CourseListAdapter() }
+
+    /**
+     * Set back to 1 on every pull-to-refresh, so the request always asks for the first page.
+     */
+    private var page = 1
+
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_collect
+    }
+
+    override fun initView() {
+        ImmersionBar.setTitleBar(this, mBinding.collect.publicToolbar)
+        initToolbarNav(mBinding.collect.publicToolbar)
+        mBinding.collect.title.text = "我的收藏"
+        // Scoped to this fragment, so this screen gets its own view model instance and
+        // collectListResult.
+        mPersonalModel = ViewModelProvider(this)[PersonalViewModel::class.java]
+        // Two columns of course cards.
+        mBinding.newsRv.layoutManager = GridLayoutManager(mContext, 2)
+        mBinding.newsRv.adapter = mAdapter
+        //申明一个View用于显示在RecyclerView中没有数据的时候
+        val inflate = layoutInflater.inflate(R.layout.recycler_empty, mBinding.newsRv, false)
+        inflate.findViewById<View>(R.id.msg).gone()
+        inflate.findViewById<TextView>(R.id.title).text = "还没有学习记录哦~"
+        inflate.findViewById<View>(R.id.btn).visible()
+        val findViewById = inflate.findViewById<ShapeButton>(R.id.actionText)
+        findViewById.text = "去学习"
+        findViewById.clickNoRepeat {
+            CourseListActivity.start(mContext, "教程", "")
+        }
+        mAdapter.setEmptyView(inflate)
+        mBinding.refreshLayout.j()
+        mBinding.refreshLayout.D(object : c_2() {
+            override fun onRefresh(refreshLayout: f_2) {
+                super.onRefresh(refreshLayout)
+                // Reset before the request so the refresh reloads from the start.
+                page = 1
+                mPersonalModel.postCollectList(page)
+            }
+        })
+        mAdapter.setOnItemClickListener { adapter, view, position ->
+            val model = adapter.data[position] as CourseType
+            CourseDetailsActivity.start(mContext, model.courseId.toString(), model.type.toString())
+        }
+
+        // Tied to this fragment's lifecycle, so results stop arriving once it is destroyed.
+        mPersonalModel.collectListResult.observe(this, object : SimpleObserver<Resource<List<CourseType>>?>() {
+            override fun onError(e: Resource<List<CourseType>>?) {
+                super.onError(e)
+                mBinding.refreshLayout.q() //加载完成
+            }
+
+            override fun onSuccess(t: Resource<List<CourseType>>?) {
+                super.onLoading(t)
+                mBinding.refreshLayout.q() //加载完成
+                // A null resource or null data leaves the current list on screen unchanged.
+                t?.data?.let {
+                    // The cast needs a MutableList instance; setNewInstance swaps in this list as
+                    // the adapter data.
+                    mAdapter.setNewInstance(it as MutableList<CourseType>) //使用此方法来为adapter填充数据不会更改数据的引用
+                }
+
+            }
+        })
+
+    }
+
+
+}

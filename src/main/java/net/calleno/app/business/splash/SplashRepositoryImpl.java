@@ -1,0 +1,69 @@
+package net.calleno.app.business.splash;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import net.calleno.app.business.model.AppConfig;
+import net.calleno.app.business.model.CourseAdVo;
+import net.calleno.app.business.model.LaunchInfo;
+import net.calleno.app.business.repository.Resource;
+import net.calleno.app.business.repository.RxLiveData;
+import net.calleno.app.business.repository.SimpleRepository;
+import net.calleno.app.network.service.BusinessServices;
+import net.calleno.app.network.service.CourseServices;
+
+import h6.Single;
+
+import j7.Schedulers;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import v6.AndroidSchedulers;
+
+import w6.Observable;
+
+/**
+ * Requests run on a background scheduler and are exposed as LiveData wrapped in Resource.
+ */
+final public class SplashRepositoryImpl extends SimpleRepository implements SplashRepository {
+
+
+
+    @Override
+    public LiveData<Resource<List<CourseAdVo>>> getAdverts() {
+        // Work is moved off the main thread before RxLiveData subscribes.
+        final Single<List<CourseAdVo>> single = getService(CourseServices.class)
+                .courseAd()
+                .k(Schedulers.a());
+        return RxLiveData.of(single);
+    }
+
+    @Override
+    public LiveData<Resource<LaunchInfo>> getLaunchInfo() {
+        final Single<LaunchInfo> launchInfo = getService(BusinessServices.class)
+                .getLaunchInfo()
+                .k(Schedulers.a());
+        return RxLiveData.of(launchInfo);
+    }
+
+    @Override
+    public MutableLiveData<Integer> getTick(int delay) {
+        final MutableLiveData<Integer> ticks = new MutableLiveData<>();
+        // counts down from delay to 0, one value per second
+        Observable.c(0L, 1L, TimeUnit.SECONDS)
+                .j(delay + 1)
+                .e(AndroidSchedulers.c())
+                .g(l -> ticks.postValue((int) (delay - l)));
+        return ticks;
+    }
+
+    @Override
+    public LiveData<Resource<List<net.calleno.app.business.model.AppConfig>>> listAppConfigForAppId() {
+        final Single<List<net.calleno.app.business.model.AppConfig>> listAppConfigForAppId = getService(BusinessServices.class)
+                .listAppConfigForAppId()
+                .k(Schedulers.a());
+
+        return RxLiveData.of(listAppConfigForAppId);
+    }
+}

@@ -1,0 +1,11 @@
+package net.calleno.app.network.model;
+
+/**
+ * Shared marker returned in place of null data from a successful response.
+ */
+public final class Empty {
+    private Empty() {
+    }
+
+    public static final net.calleno.app.network.model.Empty EMPTY = new net.calleno.app.network.model.Empty();
+}

@@ -1,0 +1,93 @@
+package net.calleno.app.utils
+
+import android.view.View
+
+import androidx.fragment.app.h_2
+
+import com.blankj.utilcode.util.a_2
+
+import y1.k_2
+
+import net.calleno.app.activity.account.LoginActivity
+
+/**
+ * Shared by every view using clickNoRepeat, so a tap on one view blocks taps on any other for the
+ * interval.
+ */
+var lastClickTime = 0L
+/**
+ * Separate timestamp for clickNoLogin, so the two debounce kinds never block each other.
+ */
+var lastClickTime1 = 0L
+
+/**
+ * 防抖点击 需要登录
+ */
+fun View.clickNoLogin(interval: Long = 500, action: (view: View) -> Unit) {
+    setOnClickListener { view ->
+        val currentTime = System.currentTimeMillis()
+        // A zero timestamp means no click has passed yet, so the first tap always goes through.
+        if (lastClickTime1 != 0L && currentTime - lastClickTime1 < interval) {
+            return@setOnClickListener
+        }
+        val isLogin = k_2.d().b("IS_LOGIN", false)
+        // When logged out the timestamp is left unchanged, so returning from login and tapping
+        // again is not debounced.
+        if (!isLogin) {
+            // Assumes the current top activity can be cast to h_2; any other type throws here.
+            LoginActivity.start(a_2.e() as h_2)
+            return@setOnClickListener
+        }
+        lastClickTime1 = currentTime
+        action.invoke(view)
+    }
+}
+
+/**
+ * 防抖点击
+ */
+fun View.clickNoRepeat(interval: Long = 500, action: (view: View) -> Unit) {
+    setOnClickListener { view ->
+        val currentTime = System.currentTimeMillis()
+        if (lastClickTime != 0L && currentTime - lastClickTime < interval) {
+            return@setOnClickListener
+        }
+        // Updated only for accepted taps, e.g. taps at 0, 300 and 600 ms with 500 ms interval fire
+        // at 0 and 600.
+        lastClickTime = currentTime
+        action.invoke(view)
+    }
+}
+
+/**
+ * View的显示
+ */
+fun View.visible() {
+    this.visibility = View.VISIBLE
+}
+
+/**
+ * View的隐藏
+ */
+fun View.invisible() {
+    this.visibility = View.INVISIBLE
+}
+
+fun View.visibleOrInvisible(isVisible: Boolean) {
+    this.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
+}
+
+/**
+ * View不显示，并且不占据空间
+ */
+fun View.gone() {
+    this.visibility = View.GONE
+}
+
+/**
+ * View根据条件显示，或不显示并且不占据空间
+ */
+fun View.isVisible(isVisible: Boolean = true) {
+    // Unlike visibleOrInvisible, the hidden state here frees the layout space.
+    this.visibility = if (isVisible) View.VISIBLE else View.GONE
+}

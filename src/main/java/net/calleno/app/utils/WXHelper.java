@@ -1,0 +1,55 @@
+package net.calleno.app.utils;
+
+import android.content.Context;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import x7.g_2;
+import x7.i_2;
+
+public final class WXHelper {
+  public static final Companion Companion = new Companion(null);
+
+  public static final class Companion {
+    private Companion() {
+    }
+
+    public Companion(g_2 marker) {
+      this();
+    }
+
+    public final void startMiniApp(Context context) {
+      i_2.g(context, "context");
+      AppConfigHelper appConfigHelper = AppConfigHelper.INSTANCE;
+      String value = appConfigHelper.getValue("miniApp.rawId");
+      String value2 = appConfigHelper.getValue("miniApp.path");
+      // Does nothing unless both the raw id and the path are saved and non-empty.
+      if ((value == null || value.length() == 0) || (value2 == null || value2.length() == 0)) {
+        return;
+      }
+      startMiniApp(context, value, value2);
+    }
+
+    public final void startMiniApp(Context context, String miniRawId, String path) {
+      i_2.g(context, "context");
+      i_2.g(miniRawId, "miniRawId");
+      i_2.g(path, "path");
+      String userId = PublicMethodKt.getUserInfo().getUserId();
+      String value = AppConfigHelper.INSTANCE.getValue("wxopen.appId");
+      // Without a saved app id no request is sent and the caller gets no signal.
+      if (value == null || value.length() == 0) {
+        return;
+      }
+      IWXAPI createWXAPI = WXAPIFactory.createWXAPI(context, value);
+      WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+      req.userName = miniRawId;
+      // The query string is appended directly, so the path must not already contain "?", and a
+      // null user id appears as the text "null".
+      req.path = path + "?userId=" + userId + "&appId=YOUR_APP_ID";
+      req.miniprogramType = 0;
+      createWXAPI.sendReq(req);
+    }
+  }
+}
