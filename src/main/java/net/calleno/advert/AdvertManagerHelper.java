@@ -18,6 +18,7 @@ public final class AdvertManagerHelper {
      * 伴生对象
      */
     public static final Companion Companion = new Companion(null);
+    public static AdvertManager get() { return Companion.get(); }
 
     /**
      * Holds the process-wide AdvertManager, which is created on first use. get() synchronizes on

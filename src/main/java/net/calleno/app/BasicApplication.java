@@ -2,9 +2,9 @@ package net.calleno.app;
 
 import android.app.Application;
 
-import com.blankj.utilcode.util.j_2;
+import com.blankj.utilcode.util.Utils;
 
-import l0.a_2;
+import androidx.multidex.MultiDex;
 
 import net.calleno.app.network.RetrofitManager;
 import net.calleno.app.room.LearnRoomDatabase;
@@ -16,11 +16,11 @@ public final class BasicApplication extends Application {
         // The framework needs super.onCreate first, before any setup that depends on the
         // application.
         super.onCreate();
-        j_2.b(this);
+        Utils.init(this);
         // Networking and the database are set up once per process, here, before any component uses
         // them.
         RetrofitManager.Companion.init();
         LearnRoomDatabase.Companion.init(this);
-        a_2.l(this);
+        MultiDex.install(this);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import net.calleno.advert.slot.AdvertSlot;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 激励视频广告项加载器
@@ -15,12 +15,12 @@ public abstract class RewardAdvertLoader {
     private final RewardVideoLoadListener loadListener;
 
     /**
-     * Both arguments go through i_2.g before being stored, and the fields are final, so a loader
+     * Both arguments go through Intrinsics.checkNotNullParameter before being stored, and the fields are final, so a loader
      * keeps one slot and one listener for its whole life.
      */
     public RewardAdvertLoader(AdvertSlot slot, RewardVideoLoadListener loadListener) {
-        i_2.g(slot, "slot");
-        i_2.g(loadListener, "loadListener");
+        Intrinsics.checkNotNullParameter(slot, "slot");
+        Intrinsics.checkNotNullParameter(loadListener, "loadListener");
         this.slot = slot;
         this.loadListener = loadListener;
     }

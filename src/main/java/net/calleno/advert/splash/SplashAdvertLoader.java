@@ -4,7 +4,7 @@ import android.content.Context;
 
 import net.calleno.advert.slot.AdvertSlot;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 开屏广告项加载器
@@ -15,17 +15,17 @@ public abstract class SplashAdvertLoader {
     private final SplashAdvertLoadListener listener;
 
     /**
-     * Only slot goes through i_2.g. The listener is stored as given, so subclasses must handle a
+     * Only slot goes through Intrinsics.checkNotNullParameter. The listener is stored as given, so subclasses must handle a
      * null one.
      */
     public SplashAdvertLoader(AdvertSlot slot, SplashAdvertLoadListener listener) {
-        i_2.g(slot, "slot");
+        Intrinsics.checkNotNullParameter(slot, "slot");
         this.slot = slot;
         this.listener = listener;
     }
 
     /**
-     * This may return null, because the constructor does not pass the listener through i_2.g.
+     * This may return null, because the constructor does not pass the listener through Intrinsics.checkNotNullParameter.
      */
     protected final SplashAdvertLoadListener getListener() {
         return listener;

@@ -29,7 +29,7 @@ abstract public class ActivityCollectBinding extends ViewDataBinding {
      * Overloads without a component pass the default binding component from DataBindingUtil.
      */
     public static ActivityCollectBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -44,7 +44,7 @@ abstract public class ActivityCollectBinding extends ViewDataBinding {
 
     public static ActivityCollectBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -56,7 +56,7 @@ abstract public class ActivityCollectBinding extends ViewDataBinding {
 
 
     public static ActivityCollectBinding bind(View view) {
-        return bind(view, DataBindingUtil.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

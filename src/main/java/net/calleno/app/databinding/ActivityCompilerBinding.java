@@ -65,7 +65,7 @@ abstract public class ActivityCompilerBinding extends ViewDataBinding {
 
 
     public static ActivityCompilerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.e());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -82,7 +82,7 @@ abstract public class ActivityCompilerBinding extends ViewDataBinding {
 
     public static ActivityCompilerBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.e());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -94,7 +94,7 @@ abstract public class ActivityCompilerBinding extends ViewDataBinding {
 
 
     public static ActivityCompilerBinding bind(View view) {
-        return bind(view, DataBindingUtil.e());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

@@ -201,8 +201,8 @@ public class ActivityCompilerBindingImpl extends ActivityCompilerBinding impleme
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            a0.TextBindingAdapter.b(this.etProgramCompilerEditor, programCode);
-            a0.TextBindingAdapter.b(this.tvProgramCompilerResult, programResult);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etProgramCompilerEditor, programCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProgramCompilerResult, programResult);
         }
         // Listeners are attached only on a full rebind, since the callback objects never change.
         if ((dirtyFlags & 0x4L) != 0) {

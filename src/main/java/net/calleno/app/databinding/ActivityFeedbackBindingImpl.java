@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
@@ -21,7 +21,7 @@ import net.calleno.app.widget.view.SubmitButton;
  */
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -43,12 +43,12 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityFeedbackBindingImpl(e_2 component, View view) {
+    public ActivityFeedbackBindingImpl(DataBindingComponent component, View view) {
         // The count of 7 is the six id slots plus the root in slot 0. It must grow with any new
         // entry in sViewsWithIds, or the new index falls outside the array.
         this(component, view, ViewDataBinding.mapBindings(component, view, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedbackBindingImpl(e_2 component, View view, Object[] parts) {
+    private ActivityFeedbackBindingImpl(DataBindingComponent component, View view, Object[] parts) {
         // The casts go by slot number, not by the order the ids were added. Each index must match
         // its entry in sViewsWithIds and the parameter order of the parent constructor.
         super(component, view, 0, (EditText) parts[3], (EditText) parts[5], (Toolbar) parts[1], (RecyclerView) parts[4], (TextView) parts[2], (SubmitButton) parts[6]);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeLinearLayout;
@@ -24,7 +24,7 @@ import net.calleno.app.widget.view.SubmitButton;
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -46,11 +46,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ActivityLoginBindingImpl(e_2 component, View view) {
+    public ActivityLoginBindingImpl(DataBindingComponent component, View view) {
         // The size of 11 covers slots 0 to 10 and must equal the largest index plus one.
         this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginBindingImpl(e_2 component, View view, Object[] parts) {
+    private ActivityLoginBindingImpl(DataBindingComponent component, View view, Object[] parts) {
         // Arguments follow the parent's alphabetical parameter order, so the slot numbers are not
         // in sequence: btn is 8, code is 7, and so on.
         super(component, view, 0, (ShapeTextView) parts[8], (ClearEditText) parts[7], (ShapeLinearLayout) parts[4], (SubmitButton) parts[10], (MediumBoldTextView) parts[2], (ClearEditText) parts[5], (CheckBox) parts[3], (ShapeLinearLayout) parts[6], (TextView) parts[9], (Toolbar) parts[1]);

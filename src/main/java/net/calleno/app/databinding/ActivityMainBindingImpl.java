@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import net.calleno.app.R;
@@ -18,7 +18,7 @@ import net.calleno.app.R;
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,11 +37,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     private final LinearLayoutCompat rootLayout;
     private long mDirtyFlags = -1L;
 
-    public ActivityMainBindingImpl(e_2 component, View view) {
+    public ActivityMainBindingImpl(DataBindingComponent component, View view) {
         // 8 means seven id views plus the root. Keep it in step with sViewsWithIds.
         this(component, view, ViewDataBinding.mapBindings(component, view, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(e_2 component, View view, Object[] parts) {
+    private ActivityMainBindingImpl(DataBindingComponent component, View view, Object[] parts) {
         // Tabs and labels come in pairs, at slots 4/5 for compile, 2/3 for home and 6/7 for
         // personal.
         super(component, view, 0, (FrameLayout) parts[4], (TextView) parts[5], (FrameLayout) parts[2], (TextView) parts[3], (FrameLayout) parts[6], (TextView) parts[7], (ViewPager2) parts[1]);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -24,7 +24,7 @@ import net.calleno.app.widget.tabLayout.SlidingScaleTabLayout;
  */
 public class ActivityMainPythonBindingImpl extends ActivityMainPythonBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -44,11 +44,11 @@ public class ActivityMainPythonBindingImpl extends ActivityMainPythonBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ActivityMainPythonBindingImpl(e_2 component, View view) {
+    public ActivityMainPythonBindingImpl(DataBindingComponent component, View view) {
         // 11 is the ten id slots plus the root.
         this(component, view, ViewDataBinding.mapBindings(component, view, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityMainPythonBindingImpl(e_2 component, View view, Object[] parts) {
+    private ActivityMainPythonBindingImpl(DataBindingComponent component, View view, Object[] parts) {
         // refreshLayout is read from parts[0], the root, not from an id entry. Changing the root
         // element's type in the XML breaks this cast.
         super(component, view, 0, (ImageView) parts[3], (LottieAnimationView) parts[4], (View) parts[9], (SmartRefreshLayout) parts[0], (ConsecutiveScrollerLayout) parts[1], (ShapeTextView) parts[5], (SlidingScaleTabLayout) parts[8], (TextView) parts[2], (View) parts[6], (ShapeTextView) parts[7], (ConsecutiveViewPager) parts[10]);

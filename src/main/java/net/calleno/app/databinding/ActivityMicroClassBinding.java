@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 
@@ -72,8 +72,8 @@ public abstract class ActivityMicroClassBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMicroClassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default variant, passing the component from f_2.e().
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    // The default variant, passing the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityMicroClassBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMicroClassBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class ActivityMicroClassBinding extends ViewDataBinding {
   }
 
   public static ActivityMicroClassBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

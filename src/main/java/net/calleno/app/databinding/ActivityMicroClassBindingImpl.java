@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -17,7 +17,7 @@ import net.calleno.app.R;
  */
 public class ActivityMicroClassBindingImpl extends ActivityMicroClassBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -34,12 +34,12 @@ public class ActivityMicroClassBindingImpl extends ActivityMicroClassBinding {
     @Nullable
     private final EmptyLoadingBinding mboundView1;
 
-    public ActivityMicroClassBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMicroClassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots cover indexes 0 to 9, so any index added to sViewsWithIds must stay below this
         // count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityMicroClassBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMicroClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views reach the superclass by position, so these casts follow its constructor's
         // parameter order rather than slot order.
         super(bindingComponent, root, 0

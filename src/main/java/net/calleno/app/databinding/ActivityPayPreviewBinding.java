@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
@@ -113,8 +113,8 @@ public abstract class ActivityPayPreviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPayPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Delegates with the component from f_2.e().
-    return inflate(inflater, parent, attachToParent, f_2.e());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -128,8 +128,8 @@ public abstract class ActivityPayPreviewBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityPayPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the component from f_2.e().
-    return inflate(inflater, f_2.e());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -141,8 +141,8 @@ public abstract class ActivityPayPreviewBinding extends ViewDataBinding {
   }
 
   public static ActivityPayPreviewBinding bind(@NonNull View view) {
-    // Delegates with the component from f_2.e().
-    return bind(view, f_2.e());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -15,7 +15,7 @@ import net.calleno.app.R;
  */
 public class ActivityPayPreviewBindingImpl extends ActivityPayPreviewBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -45,11 +45,11 @@ public class ActivityPayPreviewBindingImpl extends ActivityPayPreviewBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityPayPreviewBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityPayPreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 20 must stay one above the highest slot, which is 19 for loading.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityPayPreviewBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPayPreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This order follows the superclass parameters, not the slots: cover is slot 3 yet goes
         // first, and loading is slot 19 yet goes third.
         super(bindingComponent, root, 0

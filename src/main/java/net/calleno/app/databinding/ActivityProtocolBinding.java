@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import net.calleno.app.R;
 import net.calleno.app.widget.webview.X5ViewWebView;
@@ -36,8 +36,8 @@ public abstract class ActivityProtocolBinding extends ViewDataBinding {
   @NonNull
   public static ActivityProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Delegates with the component from f_2.e().
-    return inflate(inflater, parent, attachToParent, f_2.e());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,8 +51,8 @@ public abstract class ActivityProtocolBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityProtocolBinding inflate(@NonNull LayoutInflater inflater) {
-    // Delegates with the component from f_2.e().
-    return inflate(inflater, f_2.e());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityProtocolBinding extends ViewDataBinding {
   }
 
   public static ActivityProtocolBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -15,7 +15,7 @@ import net.calleno.app.R;
  */
 public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -26,11 +26,11 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityProtocolBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityProtocolBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 3 covers the root plus the two ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityProtocolBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityProtocolBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The toolbar goes first although its slot is 2, to match the superclass parameter order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[2]

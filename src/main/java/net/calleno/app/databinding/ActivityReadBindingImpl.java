@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -16,7 +16,7 @@ import net.calleno.app.R;
  */
 public class ActivityReadBindingImpl extends ActivityReadBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -38,11 +38,11 @@ public class ActivityReadBindingImpl extends ActivityReadBinding {
         sViewsWithIds.put(R.id.chapterRv, 15);
     }
 
-    public ActivityReadBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityReadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 16 is one above the highest slot, which is 15 for chapterRv.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityReadBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityReadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This order follows the superclass parameters: chapterRv, slot 15, comes first, and the
         // root in slot 0 goes eighth.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.flexbox.FlexboxLayout;
@@ -71,8 +71,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Delegates with the component from f_2.e().
-    return inflate(inflater, parent, attachToParent, f_2.e());
+    // Delegates with the component from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
   }
 
   public static ActivitySearchBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

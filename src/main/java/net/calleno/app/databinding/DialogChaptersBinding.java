@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
 
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the chapters dialog layout; an instance exists only once bind has found every

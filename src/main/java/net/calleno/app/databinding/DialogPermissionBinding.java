@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the permission dialog, whose root is a CardView and which has two buttons, a text

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout;
 
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the prompt dialog with an input field, two buttons, title, message and two plain

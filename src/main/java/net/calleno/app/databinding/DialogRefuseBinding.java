@@ -12,8 +12,8 @@ import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout;
 
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the refuse dialog: two buttons and three text views, all of which must exist.

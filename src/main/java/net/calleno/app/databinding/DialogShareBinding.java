@@ -12,8 +12,8 @@ import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 import net.calleno.app.widget.shapeview.shape.ShapeLinearLayout;
 
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the share dialog, with a cancel button and five share targets shown as text views.

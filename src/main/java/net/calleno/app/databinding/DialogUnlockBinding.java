@@ -14,8 +14,8 @@ import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout;
 
-import y0.ViewBinding;
-import y0.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the unlock dialog, with a toolbar holding close and title views plus an image and a

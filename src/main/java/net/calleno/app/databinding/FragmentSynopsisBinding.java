@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
@@ -70,15 +70,15 @@ public abstract class FragmentSynopsisBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSynopsisBinding inflate(@NonNull LayoutInflater inflater) {
-    // The single-argument overloads fill in f_2.e() as the binding component, so callers without a
+    // The single-argument overloads fill in DataBindingUtil.getDefaultComponent() as the binding component, so callers without a
     // component still reach the same inflateInternal path.
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSynopsisBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentSynopsisBinding extends ViewDataBinding {
   }
 
   public static FragmentSynopsisBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

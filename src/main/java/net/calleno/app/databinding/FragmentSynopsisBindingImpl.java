@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -17,7 +17,7 @@ import net.calleno.app.R;
 public class FragmentSynopsisBindingImpl extends FragmentSynopsisBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -45,12 +45,12 @@ public class FragmentSynopsisBindingImpl extends FragmentSynopsisBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentSynopsisBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentSynopsisBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 10 is the number of slots: the root plus the nine ids above; adding a view id
         // without raising it would index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentSynopsisBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSynopsisBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, since this layout observes no fields; the casts pick
         // each view by its slot in sViewsWithIds.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
@@ -28,15 +28,15 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes f_2.e() as the default component so the simple inflate leads to the same path as the
+    // Passes DataBindingUtil.getDefaultComponent() as the default component so the simple inflate leads to the same path as the
     // component overloads.
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTutorialBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentTutorialBinding extends ViewDataBinding {
   }
 
   public static FragmentTutorialBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -17,7 +17,7 @@ import net.calleno.app.R;
 public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -31,11 +31,11 @@ public class FragmentTutorialBindingImpl extends FragmentTutorialBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentTutorialBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentTutorialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 2 covers the root plus rvTutorial; adding a view id means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentTutorialBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTutorialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
@@ -28,15 +28,15 @@ public abstract class FragmentVideoCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentVideoCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Fills in f_2.e() as the default component so this overload ends on the same inflateInternal
+    // Fills in DataBindingUtil.getDefaultComponent() as the default component so this overload ends on the same inflateInternal
     // path.
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentVideoCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class FragmentVideoCommentBinding extends ViewDataBinding {
   }
 
   public static FragmentVideoCommentBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -16,7 +16,7 @@ import net.calleno.app.R;
 public class FragmentVideoCommentBindingImpl extends FragmentVideoCommentBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,12 +30,12 @@ public class FragmentVideoCommentBindingImpl extends FragmentVideoCommentBinding
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentVideoCommentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentVideoCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slot count 2 is the root plus commentRv; adding a view id without raising it overruns
         // the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentVideoCommentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentVideoCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

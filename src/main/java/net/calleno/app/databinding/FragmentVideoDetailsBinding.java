@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
@@ -63,15 +63,15 @@ public abstract class FragmentVideoDetailsBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentVideoDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f_2.e() as the default component, so the plain inflate ends on the same path as the
+    // Uses DataBindingUtil.getDefaultComponent() as the default component, so the plain inflate ends on the same path as the
     // component overloads.
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentVideoDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class FragmentVideoDetailsBinding extends ViewDataBinding {
   }
 
   public static FragmentVideoDetailsBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

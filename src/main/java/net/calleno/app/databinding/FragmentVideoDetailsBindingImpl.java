@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -17,7 +17,7 @@ import net.calleno.app.R;
 public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -38,12 +38,12 @@ public class FragmentVideoDetailsBindingImpl extends FragmentVideoDetailsBinding
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentVideoDetailsBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public FragmentVideoDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus eight ids; adding an id without raising this would index past the
         // array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentVideoDetailsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentVideoDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go in by constructor order, for example content is slot 6 and title slot 1, so
         // each cast must match the id mapped above.
         super(bindingComponent, root, 0

@@ -12,14 +12,14 @@ import com.youth.banner.Banner;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding, not data binding: no dirty state or rebinds, just the root and the
  * headBanner view resolved once.
  */
-public final class HomeRecyclerHeaderBinding implements a_2 {
+public final class HomeRecyclerHeaderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class HomeRecyclerHeaderBinding implements a_2 {
   public static HomeRecyclerHeaderBinding bind(@NonNull View rootView) {
     // Looks up headBanner under the given root; a missing view stops bind with an exception that
     // names the resource.
-    Banner headBanner = (Banner) b_2.a(rootView, R.id.headBanner);
+    Banner headBanner = (Banner) ViewBindings.findChildViewById(rootView, R.id.headBanner);
     if (headBanner == null) {
       String missingId = rootView.getResources().getResourceName(R.id.headBanner);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

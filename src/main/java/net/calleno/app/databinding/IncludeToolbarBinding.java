@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import net.calleno.app.R;
 
@@ -36,15 +36,15 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
 
   @NonNull
   public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses f_2.e() as the default component so the plain inflate ends on the same inflateInternal
+    // Uses DataBindingUtil.getDefaultComponent() as the default component so the plain inflate ends on the same inflateInternal
     // path.
-    return inflate(inflater, f_2.e());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static IncludeToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.e());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class IncludeToolbarBinding extends ViewDataBinding {
   }
 
   public static IncludeToolbarBinding bind(@NonNull View view) {
-    return bind(view, f_2.e());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

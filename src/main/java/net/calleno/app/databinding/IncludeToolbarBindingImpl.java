@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import net.calleno.app.R;
 
@@ -17,7 +17,7 @@ import net.calleno.app.R;
 public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,11 +30,11 @@ public class IncludeToolbarBindingImpl extends IncludeToolbarBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public IncludeToolbarBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public IncludeToolbarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the toolbar root plus title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private IncludeToolbarBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private IncludeToolbarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.Toolbar) bindings[0]
             , (android.widget.TextView) bindings[1]

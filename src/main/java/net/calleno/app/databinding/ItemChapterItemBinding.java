@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_chapter_item; the title must be a ShapeTextView and the root a
  * ConstraintLayout.
  */
-public final class ItemChapterItemBinding implements a_2 {
+public final class ItemChapterItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ItemChapterItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.title;
-      ShapeTextView title = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView title = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

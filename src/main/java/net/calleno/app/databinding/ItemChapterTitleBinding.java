@@ -12,14 +12,14 @@ import net.calleno.app.R;
 import net.calleno.app.widget.consecutive.ConsecutiveScrollerLayout;
 import net.calleno.app.widget.view.MediumBoldTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_chapter_title; it has the same view shape as ItemCatalogChapterBinding but
  * inflates a different layout.
  */
-public final class ItemChapterTitleBinding implements a_2 {
+public final class ItemChapterTitleBinding implements ViewBinding {
   @NonNull
   private final ConsecutiveScrollerLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ItemChapterTitleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.chapterRv;
-      RecyclerView chapterRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView chapterRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (chapterRv == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MediumBoldTextView title = (MediumBoldTextView) b_2.a(rootView, id);
+      MediumBoldTextView title = (MediumBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_compile_code; requires codeRv and title under a ConstraintLayout root.
  */
-public final class ItemCompileCodeBinding implements a_2 {
+public final class ItemCompileCodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -63,13 +63,13 @@ public final class ItemCompileCodeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.codeRv;
-      RecyclerView codeRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView codeRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (codeRv == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

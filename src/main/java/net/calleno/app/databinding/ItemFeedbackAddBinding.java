@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import net.calleno.app.R;
 import net.calleno.app.widget.view.FitHeightImageView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_feedback_add; its only required view is ivImage under a FrameLayout root.
  */
-public final class ItemFeedbackAddBinding implements a_2 {
+public final class ItemFeedbackAddBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -57,7 +57,7 @@ public final class ItemFeedbackAddBinding implements a_2 {
     missingId: {
       // Unlike the other bindings, id is assigned only on failure; the break below depends on that
       // assignment, so removing it leaves id unassigned at the use after the block.
-      FitHeightImageView ivImage = (FitHeightImageView) b_2.a(rootView, R.id.iv_image);
+      FitHeightImageView ivImage = (FitHeightImageView) ViewBindings.findChildViewById(rootView, R.id.iv_image);
       if (ivImage == null) {
         id = R.id.iv_image;
         break missingId;

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import net.calleno.app.R;
 import net.calleno.app.widget.view.FitHeightImageView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_feedback_image; requires btn_delete and iv_image under a FrameLayout root.
  */
-public final class ItemFeedbackImageBinding implements a_2 {
+public final class ItemFeedbackImageBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ItemFeedbackImageBinding implements a_2 {
     // btn_delete is checked first, so when both views are missing the error names btn_delete.
     missingId: {
       id = R.id.btn_delete;
-      ImageButton btnDelete = (ImageButton) b_2.a(rootView, id);
+      ImageButton btnDelete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.iv_image;
-      FitHeightImageView ivImage = (FitHeightImageView) b_2.a(rootView, id);
+      FitHeightImageView ivImage = (FitHeightImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }

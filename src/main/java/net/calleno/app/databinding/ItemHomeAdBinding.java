@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import net.calleno.app.R;
 import net.calleno.app.widget.advert.SmartAdvertView;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_home_ad, whose root is itself the SmartAdvertView, so there are no child
  * lookups.
  */
-public final class ItemHomeAdBinding implements a_2 {
+public final class ItemHomeAdBinding implements ViewBinding {
   @NonNull
   private final SmartAdvertView rootView;
 

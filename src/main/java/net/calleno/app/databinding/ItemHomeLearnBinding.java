@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_learn; requires learnRv, moreBtn and title under a ShapeConstraintLayout
  * root.
  */
-public final class ItemHomeLearnBinding implements a_2 {
+public final class ItemHomeLearnBinding implements ViewBinding {
   @NonNull
   private final ShapeConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ItemHomeLearnBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.learnRv;
-      RecyclerView learnRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView learnRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (learnRv == null) {
         break missingId;
       }
 
       id = R.id.moreBtn;
-      TextView moreBtn = (TextView) b_2.a(rootView, id);
+      TextView moreBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreBtn == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

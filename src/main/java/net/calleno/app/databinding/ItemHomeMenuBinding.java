@@ -12,13 +12,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import net.calleno.app.R;
 import net.calleno.app.widget.view.MediumBoldTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_menu; requires coverImg and title under a LinearLayoutCompat root.
  */
-public final class ItemHomeMenuBinding implements a_2 {
+public final class ItemHomeMenuBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -63,13 +63,13 @@ public final class ItemHomeMenuBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.coverImg;
-      ImageView coverImg = (ImageView) b_2.a(rootView, id);
+      ImageView coverImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coverImg == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MediumBoldTextView title = (MediumBoldTextView) b_2.a(rootView, id);
+      MediumBoldTextView title = (MediumBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import net.calleno.app.widget.consecutive.ConsecutiveScrollerLayout;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_home_tutorial; all five child views are required under a
  * ConsecutiveScrollerLayout root.
  */
-public final class ItemHomeTutorialBinding implements a_2 {
+public final class ItemHomeTutorialBinding implements ViewBinding {
   @NonNull
   private final ConsecutiveScrollerLayout rootView;
 
@@ -83,7 +83,7 @@ public final class ItemHomeTutorialBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ad_view;
-      ImageAdvertView adView = (ImageAdvertView) b_2.a(rootView, id);
+      ImageAdvertView adView = (ImageAdvertView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class ItemHomeTutorialBinding implements a_2 {
       id = R.id.moreBtn;
       // moreBtn must be a ShapeButton here, while other layouts use the same ID for a TextView;
       // the casts are per layout.
-      ShapeButton moreBtn = (ShapeButton) b_2.a(rootView, id);
+      ShapeButton moreBtn = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (moreBtn == null) {
         break missingId;
       }
 
       id = R.id.tutorialRv;
-      RecyclerView tutorialRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView tutorialRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialRv == null) {
         break missingId;
       }
 
       id = R.id.tutorialTitle;
-      TextView tutorialTitle = (TextView) b_2.a(rootView, id);
+      TextView tutorialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialTitle == null) {
         break missingId;
       }
 
       id = R.id.tutorialTitleIcon;
-      ShapeTextView tutorialTitleIcon = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView tutorialTitleIcon = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tutorialTitleIcon == null) {
         break missingId;
       }

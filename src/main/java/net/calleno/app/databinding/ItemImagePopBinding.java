@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_image_pop. Every view field is non-null once built.
  */
-public final class ItemImagePopBinding implements a_2 {
+public final class ItemImagePopBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView adImg;
@@ -66,19 +66,19 @@ public final class ItemImagePopBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.adImg;
-      ImageView adImg = b_2.a(rootView, id);
+      ImageView adImg = ViewBindings.findChildViewById(rootView, id);
       if (adImg == null) {
         break missingId;
       }
 
       id = R.id.closeBtn;
-      ImageButton closeBtn = b_2.a(rootView, id);
+      ImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.gotBtn;
-      ShapeButton gotBtn = b_2.a(rootView, id);
+      ShapeButton gotBtn = ViewBindings.findChildViewById(rootView, id);
       if (gotBtn == null) {
         break missingId;
       }

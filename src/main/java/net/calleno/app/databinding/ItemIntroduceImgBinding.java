@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single image view of item_introduce_img.
  */
-public final class ItemIntroduceImgBinding implements a_2 {
+public final class ItemIntroduceImgBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView img;
@@ -57,7 +57,7 @@ public final class ItemIntroduceImgBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.img;
-      ImageView img = b_2.a(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_learn_child. The four fields are never null after bind.
  */
-public final class ItemLearnChildBinding implements a_2 {
+public final class ItemLearnChildBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView cover;
@@ -69,25 +69,25 @@ public final class ItemLearnChildBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cover;
-      ImageView cover = b_2.a(rootView, id);
+      ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.hot;
-      ShapeTextView hot = b_2.a(rootView, id);
+      ShapeTextView hot = ViewBindings.findChildViewById(rootView, id);
       if (hot == null) {
         break missingId;
       }
 
       id = R.id.learnNum;
-      TextView learnNum = b_2.a(rootView, id);
+      TextView learnNum = ViewBindings.findChildViewById(rootView, id);
       if (learnNum == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

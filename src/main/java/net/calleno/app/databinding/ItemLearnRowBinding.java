@@ -11,14 +11,14 @@ import com.google.android.flexbox.FlexboxLayout;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_learn_row. Its root is a ShapeConstraintLayout, not a plain
  * ConstraintLayout.
  */
-public final class ItemLearnRowBinding implements a_2 {
+public final class ItemLearnRowBinding implements ViewBinding {
   private final ShapeConstraintLayout rootView;
 
   public final ImageView cover;
@@ -73,31 +73,31 @@ public final class ItemLearnRowBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cover;
-      ImageView cover = b_2.a(rootView, id);
+      ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.fTag;
-      FlexboxLayout fTag = b_2.a(rootView, id);
+      FlexboxLayout fTag = ViewBindings.findChildViewById(rootView, id);
       if (fTag == null) {
         break missingId;
       }
 
       id = R.id.learnNum;
-      TextView learnNum = b_2.a(rootView, id);
+      TextView learnNum = ViewBindings.findChildViewById(rootView, id);
       if (learnNum == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.type;
-      ImageView type = b_2.a(rootView, id);
+      ImageView type = ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }

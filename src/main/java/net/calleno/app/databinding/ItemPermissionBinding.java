@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the details, icon and title views of item_permission.
  */
-public final class ItemPermissionBinding implements a_2 {
+public final class ItemPermissionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView details;
@@ -64,19 +64,19 @@ public final class ItemPermissionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.details;
-      TextView details = b_2.a(rootView, id);
+      TextView details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = b_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

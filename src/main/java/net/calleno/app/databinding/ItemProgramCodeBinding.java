@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single title view of item_program_code.
  */
-public final class ItemProgramCodeBinding implements a_2 {
+public final class ItemProgramCodeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView title;
@@ -56,7 +56,7 @@ public final class ItemProgramCodeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeLinearLayout;
 import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_public_course. loginShape and rootView are the same object.
  */
-public final class ItemPublicCourseBinding implements a_2 {
+public final class ItemPublicCourseBinding implements ViewBinding {
   private final ShapeLinearLayout rootView;
 
   public final TextView content;
@@ -70,13 +70,13 @@ public final class ItemPublicCourseBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.content;
-      TextView content = b_2.a(rootView, id);
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.cover;
-      ImageView cover = b_2.a(rootView, id);
+      ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ItemPublicCourseBinding implements a_2 {
       ShapeLinearLayout loginShape = (ShapeLinearLayout) rootView;
 
       id = R.id.subTitle;
-      TextView subTitle = b_2.a(rootView, id);
+      TextView subTitle = ViewBindings.findChildViewById(rootView, id);
       if (subTitle == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ShapeTextView title = b_2.a(rootView, id);
+      ShapeTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the searchKey button of item_search_history.
  */
-public final class ItemSearchHistoryBinding implements a_2 {
+public final class ItemSearchHistoryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ShapeButton searchKey;
@@ -56,7 +56,7 @@ public final class ItemSearchHistoryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.searchKey;
-      ShapeButton searchKey = b_2.a(rootView, id);
+      ShapeButton searchKey = ViewBindings.findChildViewById(rootView, id);
       if (searchKey == null) {
         break missingId;
       }

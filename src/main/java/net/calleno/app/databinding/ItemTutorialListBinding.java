@@ -11,13 +11,13 @@ import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout;
 import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 import net.calleno.app.widget.view.MediumBoldTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_tutorial_list. body and rootView refer to the same root object.
  */
-public final class ItemTutorialListBinding implements a_2 {
+public final class ItemTutorialListBinding implements ViewBinding {
   private final ShapeConstraintLayout rootView;
 
   public final ShapeConstraintLayout body;
@@ -85,43 +85,43 @@ public final class ItemTutorialListBinding implements a_2 {
       ShapeConstraintLayout body = (ShapeConstraintLayout) rootView;
 
       id = R.id.cover;
-      ImageView cover = b_2.a(rootView, id);
+      ImageView cover = ViewBindings.findChildViewById(rootView, id);
       if (cover == null) {
         break missingId;
       }
 
       id = R.id.hot;
-      ShapeTextView hot = b_2.a(rootView, id);
+      ShapeTextView hot = ViewBindings.findChildViewById(rootView, id);
       if (hot == null) {
         break missingId;
       }
 
       id = R.id.learnNum;
-      TextView learnNum = b_2.a(rootView, id);
+      TextView learnNum = ViewBindings.findChildViewById(rootView, id);
       if (learnNum == null) {
         break missingId;
       }
 
       id = R.id.price;
-      MediumBoldTextView price = b_2.a(rootView, id);
+      MediumBoldTextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
       id = R.id.sunTitle;
-      TextView sunTitle = b_2.a(rootView, id);
+      TextView sunTitle = ViewBindings.findChildViewById(rootView, id);
       if (sunTitle == null) {
         break missingId;
       }
 
       id = R.id.tags;
-      TextView tags = b_2.a(rootView, id);
+      TextView tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

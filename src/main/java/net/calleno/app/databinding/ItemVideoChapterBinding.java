@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single title view of item_video_chapter.
  */
-public final class ItemVideoChapterBinding implements a_2 {
+public final class ItemVideoChapterBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ShapeTextView title;
@@ -57,7 +57,7 @@ public final class ItemVideoChapterBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.title;
-      ShapeTextView title = b_2.a(rootView, id);
+      ShapeTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

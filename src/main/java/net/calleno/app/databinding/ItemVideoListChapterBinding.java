@@ -15,14 +15,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import net.calleno.app.R;
 import net.calleno.app.widget.view.MediumBoldTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_video_list_chapter, whose root must be a LinearLayout holding all four
  * child ids.
  */
-public final class ItemVideoListChapterBinding implements a_2 {
+public final class ItemVideoListChapterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,25 +82,25 @@ public final class ItemVideoListChapterBinding implements a_2 {
     // checked.
     missingId: {
       id = R.id.chapterTime;
-      TextView chapterTime = (TextView) b_2.a(rootView, id);
+      TextView chapterTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterTime == null) {
         break missingId;
       }
 
       id = R.id.chapterTitle;
-      MediumBoldTextView chapterTitle = (MediumBoldTextView) b_2.a(rootView, id);
+      MediumBoldTextView chapterTitle = (MediumBoldTextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterTitle == null) {
         break missingId;
       }
 
       id = R.id.playAnim;
-      LottieAnimationView playAnim = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView playAnim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (playAnim == null) {
         break missingId;
       }
 
       id = R.id.sectionRv;
-      RecyclerView sectionRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView sectionRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sectionRv == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_video_section; the root must be a LinearLayout containing all five ids.
  */
-public final class ItemVideoSectionBinding implements a_2 {
+public final class ItemVideoSectionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,31 +80,31 @@ public final class ItemVideoSectionBinding implements a_2 {
     // Ids are checked in order; the exception names only the first one found missing.
     missingId: {
       id = R.id.actionBtn;
-      ImageView actionBtn = (ImageView) b_2.a(rootView, id);
+      ImageView actionBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionBtn == null) {
         break missingId;
       }
 
       id = R.id.chapterTime;
-      TextView chapterTime = (TextView) b_2.a(rootView, id);
+      TextView chapterTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterTime == null) {
         break missingId;
       }
 
       id = R.id.chapterTitle;
-      TextView chapterTitle = (TextView) b_2.a(rootView, id);
+      TextView chapterTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chapterTitle == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.playAnim;
-      LottieAnimationView playAnim = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView playAnim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (playAnim == null) {
         break missingId;
       }

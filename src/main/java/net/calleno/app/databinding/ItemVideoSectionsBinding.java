@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of item_video_sections, whose root must be a ConstraintLayout with actionBtn and
  * title.
  */
-public final class ItemVideoSectionsBinding implements a_2 {
+public final class ItemVideoSectionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ItemVideoSectionsBinding implements a_2 {
     // The first view not found stops the checks and is the one named in the exception.
     missingId: {
       id = R.id.actionBtn;
-      ImageView actionBtn = (ImageView) b_2.a(rootView, id);
+      ImageView actionBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionBtn == null) {
         break missingId;
       }
 
       id = R.id.title;
-      ShapeTextView title = (ShapeTextView) b_2.a(rootView, id);
+      ShapeTextView title = (ShapeTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose views are merged straight into a parent, so the root is that parent, not a
  * view of its own.
  */
-public final class LayoutAdvertImageBinding implements a_2 {
+public final class LayoutAdvertImageBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -54,7 +54,7 @@ public final class LayoutAdvertImageBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.img_ad;
-      ImageView imgAd = (ImageView) b_2.a(rootView, id);
+      ImageView imgAd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAd == null) {
         break missingId;
       }

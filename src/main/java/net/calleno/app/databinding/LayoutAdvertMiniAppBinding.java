@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout_advert_mini_app; the root must be a FrameLayout holding img_ad.
  */
-public final class LayoutAdvertMiniAppBinding implements a_2 {
+public final class LayoutAdvertMiniAppBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LayoutAdvertMiniAppBinding implements a_2 {
     // If img_ad is absent, id still holds its id for the message below.
     missingId: {
       id = R.id.img_ad;
-      ImageView imgAd = (ImageView) b_2.a(rootView, id);
+      ImageView imgAd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAd == null) {
         break missingId;
       }

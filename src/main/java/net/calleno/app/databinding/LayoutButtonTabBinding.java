@@ -14,13 +14,13 @@ import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 import net.calleno.app.widget.shapeview.shape.ShapeRelativeLayout;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout_button_tab; the root must be a RelativeLayout with all four ids.
  */
-public final class LayoutButtonTabBinding implements a_2 {
+public final class LayoutButtonTabBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -77,7 +77,7 @@ public final class LayoutButtonTabBinding implements a_2 {
     // Lookups run in order; only the first missing id is reported, later ones are not checked.
     missingId: {
       id = R.id.rtv_msg_tip;
-      ShapeButton rtvMsgTip = (ShapeButton) b_2.a(rootView, id);
+      ShapeButton rtvMsgTip = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
@@ -85,19 +85,19 @@ public final class LayoutButtonTabBinding implements a_2 {
       id = R.id.tv_tab_title;
       // tv_tab_title must be a ShapeRelativeLayout here, unlike the TextView of the same id in
       // LayoutScaleTabBinding.
-      ShapeRelativeLayout tvTabTitle = (ShapeRelativeLayout) b_2.a(rootView, id);
+      ShapeRelativeLayout tvTabTitle = (ShapeRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title_dmg;
-      ImageView tvTabTitleDmg = (ImageView) b_2.a(rootView, id);
+      ImageView tvTabTitleDmg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitleDmg == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title_tv;
-      TextView tvTabTitleTv = (TextView) b_2.a(rootView, id);
+      TextView tvTabTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitleTv == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of layout_scale_tab; the root must be a RelativeLayout with three child ids.
  */
-public final class LayoutScaleTabBinding implements a_2 {
+public final class LayoutScaleTabBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -70,7 +70,7 @@ public final class LayoutScaleTabBinding implements a_2 {
     // Views are found in order; the first one missing ends the search and is reported.
     missingId: {
       id = R.id.rtv_msg_tip;
-      ShapeButton rtvMsgTip = (ShapeButton) b_2.a(rootView, id);
+      ShapeButton rtvMsgTip = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class LayoutScaleTabBinding implements a_2 {
       id = R.id.tv_tab_title;
       // tv_tab_title is a TextView in this layout, while LayoutButtonTabBinding expects a
       // ShapeRelativeLayout for the same id.
-      TextView tvTabTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTabTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_title_dmg;
-      ImageView tvTabTitleDmg = (ImageView) b_2.a(rootView, id);
+      ImageView tvTabTitleDmg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitleDmg == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import net.calleno.app.R;
 
-import y0.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole program_item layout is a single TextView, so the root is the only view bound.
  */
-public final class ProgramItemBinding implements a_2 {
+public final class ProgramItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

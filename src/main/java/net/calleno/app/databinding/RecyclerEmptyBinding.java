@@ -14,13 +14,13 @@ import net.calleno.app.R;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 import net.calleno.app.widget.shapeview.shape.ShapeLinearLayout;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of recycler_empty; the root must be a LinearLayoutCompat holding all five ids.
  */
-public final class RecyclerEmptyBinding implements a_2 {
+public final class RecyclerEmptyBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -80,31 +80,31 @@ public final class RecyclerEmptyBinding implements a_2 {
     // Each id is checked in order, and the exception names the first one not found.
     missingId: {
       id = R.id.actionText;
-      ShapeButton actionText = (ShapeButton) b_2.a(rootView, id);
+      ShapeButton actionText = (ShapeButton) ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
       }
 
       id = R.id.btn;
-      ShapeLinearLayout btn = (ShapeLinearLayout) b_2.a(rootView, id);
+      ShapeLinearLayout btn = (ShapeLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      ImageView icon = (ImageView) b_2.a(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.msg;
-      TextView msg = (TextView) b_2.a(rootView, id);
+      TextView msg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.cardview.widget.CardView;
 
 import net.calleno.app.R;
 
-import y0.a_2;
-import y0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of tips_dialog; the root must be a CardView with an icon and a message view.
  */
-public final class TipsDialogBinding implements a_2 {
+public final class TipsDialogBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -65,13 +65,13 @@ public final class TipsDialogBinding implements a_2 {
     // Lookups stop at the first missing view, whose id is named in the exception.
     missingId: {
       id = R.id.iv_tips_icon;
-      AppCompatImageView ivTipsIcon = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView ivTipsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTipsIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_tips_message;
-      AppCompatTextView tvTipsMessage = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTipsMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTipsMessage == null) {
         break missingId;
       }

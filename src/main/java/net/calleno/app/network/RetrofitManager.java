@@ -1,11 +1,11 @@
 package net.calleno.app.network;
 
-import b4.GsonBuilder;
+import com.google.gson.GsonBuilder;
 
-import b9.Interceptor;
-import b9.OkHttpClient;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
-import fa.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,14 +15,14 @@ import java.util.concurrent.TimeUnit;
 import net.calleno.app.network.interceptor.TokenInterceptor;
 import net.calleno.app.network.response.ApiGsonConverterFactory;
 
-import p9.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-import x7.DefaultConstructorMarker;
-import x7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder for one Retrofit instance built from BASE_URL.
@@ -33,9 +33,9 @@ public final class RetrofitManager {
     public static final Companion Companion = new Companion(null);
     /**
      * Read only when the singleton is first built; changing it afterwards does not affect the
-     * existing Retrofit.
+     * existing Retrofit. The system property calleno.baseUrl points it at another server.
      */
-    private static String BASE_URL = "https://api.service.example";
+    private static String BASE_URL = System.getProperty("calleno.baseUrl", "https://api.service.example");
     public final Retrofit getRetrofit() {
         return this.retrofit;
     }
@@ -97,7 +97,7 @@ public final class RetrofitManager {
      * Builds the client with 60000 ms (60 s) connect and read timeouts.
      */
     private void initInner() {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         // keep the bearer token out of the request log
         loggingInterceptor.redactHeader("Authorization");

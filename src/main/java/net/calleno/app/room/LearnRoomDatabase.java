@@ -8,12 +8,12 @@ import androidx.room.RoomDatabase;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import k7.Unit;
+import kotlin.Unit;
 
 import net.calleno.app.room.dao.UserInfoDao;
 
-import x7.DefaultConstructorMarker;
-import x7.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room database for locally stored user info; init must run before get returns anything but null.
@@ -23,6 +23,8 @@ public abstract class LearnRoomDatabase extends RoomDatabase {
     public abstract UserInfoDao getUserInfoDao();
 
     public static final Companion Companion = new Companion(null);
+    public static LearnRoomDatabase get() { return Companion.get(); }
+    public static void init(Context context) { Companion.init(context); }
 
     /**
      * A single thread runs database writes in submission order.
@@ -62,7 +64,7 @@ public abstract class LearnRoomDatabase extends RoomDatabase {
                     if (LearnRoomDatabase.INSTANCE == null) {
                         // The application context is used so the singleton does not keep an
                         // Activity alive.
-                        LearnRoomDatabase.INSTANCE = Room.databaseBuilder(context.getApplicationContext(), LearnRoomDatabase.class, "xy_learn_mobile_database").c().e().d();
+                        LearnRoomDatabase.INSTANCE = Room.databaseBuilder(context.getApplicationContext(), LearnRoomDatabase.class, "xy_learn_mobile_database").allowMainThreadQueries().fallbackToDestructiveMigration().build();
                     }
 
                     Unit unit = Unit.INSTANCE;

@@ -15,8 +15,8 @@ import java.util.Set;
 import net.calleno.app.room.dao.UserInfoDao;
 import net.calleno.app.room.dao.UserInfoDao_Impl;
 
-import q0.SupportSQLiteDatabase;
-import q0.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class LearnRoomDatabase_Impl extends LearnRoomDatabase {
     private volatile UserInfoDao _userInfoDao;
@@ -73,7 +73,7 @@ public final class LearnRoomDatabase_Impl extends LearnRoomDatabase {
             }
 
             public void onPreMigrate(SupportSQLiteDatabase _db) {
-                o0.DBUtil.dropFtsSyncTriggers(_db);
+                androidx.room.util.DBUtil.dropFtsSyncTriggers(_db);
             }
 
             public void onPostMigrate(SupportSQLiteDatabase _db) {
@@ -82,29 +82,29 @@ public final class LearnRoomDatabase_Impl extends LearnRoomDatabase {
             // Compares the table on disk with the expected columns; a mismatch returns a failed
             // result that names both shapes.
             protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
-                HashMap<String, o0.TableInfo.Column> _columnsLearnUserInfo = new HashMap(15);
+                HashMap<String, androidx.room.util.TableInfo.Column> _columnsLearnUserInfo = new HashMap(15);
                 // id is the only primary key column, at position 1.
-                _columnsLearnUserInfo.put("id", new o0.TableInfo.Column("id", "INTEGER", false, 1, (String)null, 1));
-                _columnsLearnUserInfo.put("userId", new o0.TableInfo.Column("userId", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("appId", new o0.TableInfo.Column("appId", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("appName", new o0.TableInfo.Column("appName", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("nickName", new o0.TableInfo.Column("nickName", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("avatarUrl", new o0.TableInfo.Column("avatarUrl", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("mobile", new o0.TableInfo.Column("mobile", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("token", new o0.TableInfo.Column("token", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("lastLoginTime", new o0.TableInfo.Column("lastLoginTime", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("learnDuration", new o0.TableInfo.Column("learnDuration", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("learnScore", new o0.TableInfo.Column("learnScore", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("status", new o0.TableInfo.Column("status", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("statusText", new o0.TableInfo.Column("statusText", "TEXT", false, 0, (String)null, 1));
-                _columnsLearnUserInfo.put("studentNo", new o0.TableInfo.Column("studentNo", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("id", new androidx.room.util.TableInfo.Column("id", "INTEGER", false, 1, (String)null, 1));
+                _columnsLearnUserInfo.put("userId", new androidx.room.util.TableInfo.Column("userId", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("appId", new androidx.room.util.TableInfo.Column("appId", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("appName", new androidx.room.util.TableInfo.Column("appName", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("nickName", new androidx.room.util.TableInfo.Column("nickName", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("avatarUrl", new androidx.room.util.TableInfo.Column("avatarUrl", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("mobile", new androidx.room.util.TableInfo.Column("mobile", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("token", new androidx.room.util.TableInfo.Column("token", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("lastLoginTime", new androidx.room.util.TableInfo.Column("lastLoginTime", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("learnDuration", new androidx.room.util.TableInfo.Column("learnDuration", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("learnScore", new androidx.room.util.TableInfo.Column("learnScore", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("status", new androidx.room.util.TableInfo.Column("status", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("statusText", new androidx.room.util.TableInfo.Column("statusText", "TEXT", false, 0, (String)null, 1));
+                _columnsLearnUserInfo.put("studentNo", new androidx.room.util.TableInfo.Column("studentNo", "TEXT", false, 0, (String)null, 1));
                 // The notNull flag must match the NOT NULL constraint on active in the CREATE
                 // statement.
-                _columnsLearnUserInfo.put("active", new o0.TableInfo.Column("active", "INTEGER", true, 0, (String)null, 1));
-                HashSet<o0.TableInfo.ForeignKey> _foreignKeysLearnUserInfo = new HashSet(0);
-                HashSet<o0.TableInfo.Index> _indicesLearnUserInfo = new HashSet(0);
-                o0.TableInfo _infoLearnUserInfo = new o0.TableInfo("learn_user_info", _columnsLearnUserInfo, _foreignKeysLearnUserInfo, _indicesLearnUserInfo);
-                o0.TableInfo _existingLearnUserInfo = o0.TableInfo.read(_db, "learn_user_info");
+                _columnsLearnUserInfo.put("active", new androidx.room.util.TableInfo.Column("active", "INTEGER", true, 0, (String)null, 1));
+                HashSet<androidx.room.util.TableInfo.ForeignKey> _foreignKeysLearnUserInfo = new HashSet(0);
+                HashSet<androidx.room.util.TableInfo.Index> _indicesLearnUserInfo = new HashSet(0);
+                androidx.room.util.TableInfo _infoLearnUserInfo = new androidx.room.util.TableInfo("learn_user_info", _columnsLearnUserInfo, _foreignKeysLearnUserInfo, _indicesLearnUserInfo);
+                androidx.room.util.TableInfo _existingLearnUserInfo = androidx.room.util.TableInfo.read(_db, "learn_user_info");
                 if (!_infoLearnUserInfo.equals(_existingLearnUserInfo)) {
                     return new RoomOpenHelper.ValidationResult(false, "learn_user_info(net.calleno.app.room.table.UserInfo).\n Expected:\n" + _infoLearnUserInfo + "\n Found:\n" + _existingLearnUserInfo);
                 } else {
@@ -155,14 +155,14 @@ public final class LearnRoomDatabase_Impl extends LearnRoomDatabase {
         return _typeConvertersMap;
     }
 
-    public Set<Class<? extends n0.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        HashSet<Class<? extends n0.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet();
+    public Set<Class<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+        HashSet<Class<? extends androidx.room.migration.AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet();
         return _autoMigrationSpecsSet;
     }
 
-    public List<n0.Migration> getAutoMigrations(Map<Class<? extends n0.AutoMigrationSpec>, n0.AutoMigrationSpec> autoMigrationSpecs) {
+    public List<androidx.room.migration.Migration> getAutoMigrations(Map<Class<? extends androidx.room.migration.AutoMigrationSpec>, androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         // No automatic migrations exist, so the list is empty.
-        List _autoMigrations = Arrays.asList(new n0.Migration[0]);
+        List _autoMigrations = Arrays.asList(new androidx.room.migration.Migration[0]);
         return _autoMigrations;
     }
 

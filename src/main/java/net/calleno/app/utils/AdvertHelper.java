@@ -4,12 +4,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import l7.l_2;
+import kotlin.collections.CollectionsKt;
 
 import net.calleno.app.business.model.CourseAdVo;
 
-import x7.g_2;
-import x7.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide advert store keyed by advert position code; a later advert with the same code
@@ -24,19 +24,19 @@ public final class AdvertHelper {
 
     private Companion() {}
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     public final CourseAdVo getAdvertByCode(String code) {
-      i_2.g(code, "code");
+      Intrinsics.checkNotNullParameter(code, "code");
       return (CourseAdVo) AdvertHelper.cache.get(code);
     }
 
     public final List<CourseAdVo> getAdverts() {
       // Returns the cached adverts in first-insertion order, since the backing map is a
       // LinkedHashMap.
-      return l_2.O(AdvertHelper.cache.values());
+      return CollectionsKt.toList(AdvertHelper.cache.values());
     }
 
     /**
@@ -48,7 +48,7 @@ public final class AdvertHelper {
         for (CourseAdVo courseAdVo : list) {
           Map map = AdvertHelper.cache;
           String advertPositionCode = courseAdVo.getAdvertPositionCode();
-          i_2.d(advertPositionCode);
+          Intrinsics.checkNotNull(advertPositionCode);
           map.put(advertPositionCode, courseAdVo);
         }
       }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import net.calleno.app.business.model.AppConfig;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y1.k_2;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Reads and writes app config pairs in one preferences store opened once when the class loads.
@@ -14,20 +14,20 @@ import y1.k_2;
 public final class AppConfigHelper {
   public static final AppConfigHelper INSTANCE = new AppConfigHelper();
   private static final String PREFS_NAME = "xy_learn_AppConfigs";
-  private static k_2 mPrefs;
+  private static SPUtils mPrefs;
 
   static {
-    k_2 prefs = k_2.e(PREFS_NAME);
-    i_2.f(prefs, "getInstance(PREFS_NAME)");
+    SPUtils prefs = SPUtils.getInstance(PREFS_NAME);
+    Intrinsics.checkNotNullExpressionValue(prefs, "getInstance(PREFS_NAME)");
     mPrefs = prefs;
   }
 
   private AppConfigHelper() {}
 
   public final String getValue(String key) {
-    i_2.g(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     // Returns null when the key has never been saved.
-    return mPrefs.h(key, null);
+    return mPrefs.getString(key, null);
   }
 
   public final void saveAppConfigs(List<AppConfig> list) {
@@ -36,7 +36,7 @@ public final class AppConfigHelper {
       return;
     }
     for (AppConfig appConfig : list) {
-      mPrefs.l(appConfig.getKey(), appConfig.getValue());
+      mPrefs.put(appConfig.getKey(), appConfig.getValue());
     }
   }
 }

@@ -3,51 +3,51 @@ package net.calleno.app.utils;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import c6.a_2;
+import io.noties.markwon.image.glide.GlideImagesPlugin;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
-import d2.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
-import s2.f_2;
+import com.bumptech.glide.request.RequestListener;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image loader that starts animated drawables once they are ready.
  */
-public class GifGlideStore implements a_2.c_2 {
-  private final k_2 requestManager;
+public class GifGlideStore implements GlideImagesPlugin.GlideStore {
+  private final RequestManager requestManager;
 
-  public GifGlideStore(k_2 requestManager) {
-    i_2.g(requestManager, "requestManager");
+  public GifGlideStore(RequestManager requestManager) {
+    Intrinsics.checkNotNullParameter(requestManager, "requestManager");
     this.requestManager = requestManager;
   }
 
   @Override
-  public void cancel(com.bumptech.glide.request.target.i_2<?> target) {
-    i_2.g(target, "target");
+  public void cancel(com.bumptech.glide.request.target.Target<?> target) {
+    Intrinsics.checkNotNullParameter(target, "target");
     // Cancels through the same request manager that started the load, so that manager is the one
     // that clears the target.
-    requestManager.e(target);
+    requestManager.clear(target);
   }
 
   @Override
-  public j_2<Drawable> load(a6.a_2 drawable) {
-    i_2.g(drawable, "drawable");
-    String destination = drawable.b();
-    i_2.f(destination, "drawable.destination");
-    j_2<Drawable> request = requestManager.c().p0(new f_2<Drawable>() {
+  public RequestBuilder<Drawable> load(io.noties.markwon.image.AsyncDrawable drawable) {
+    Intrinsics.checkNotNullParameter(drawable, "drawable");
+    String destination = drawable.getDestination();
+    Intrinsics.checkNotNullExpressionValue(destination, "drawable.destination");
+    RequestBuilder<Drawable> request = requestManager.asDrawable().listener(new RequestListener<Drawable>() {
       @Override
-      public boolean onLoadFailed(q_2 e, Object model, com.bumptech.glide.request.target.i_2<Drawable> target, boolean isFirstResource) {
+      public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target<Drawable> target, boolean isFirstResource) {
         // Returning false lets the target still receive the failure.
         return false;
       }
 
 
       @Override
-      public boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.i_2<Drawable> target, b2.a_2 dataSource, boolean isFirstResource) {
+      public boolean onResourceReady(Drawable resource, Object model, com.bumptech.glide.request.target.Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         // start animated drawables such as GIFs
         if (resource instanceof Animatable) {
           ((Animatable) resource).start();
@@ -56,8 +56,8 @@ public class GifGlideStore implements a_2.c_2 {
         // start is added.
         return false;
       }
-    }).G0(destination);
-    i_2.f(request, "requestManager.asDrawabl…       .load(destination)");
+    }).load(destination);
+    Intrinsics.checkNotNullExpressionValue(request, "requestManager.asDrawabl…       .load(destination)");
     return request;
   }
 }

@@ -6,16 +6,16 @@ import android.util.Log;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.bun.miitmdid.interfaces.IdSupplier;
 
-import h6.j_2;
-import h6.k_2;
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
 
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import y1.d_2;
-import y1.n_2;
+import com.blankj.utilcode.util.DeviceUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 public class OaidHelper {
   /**
@@ -48,11 +48,11 @@ public class OaidHelper {
    * @param certPath 证书内容，如果为空则自动加载 assets/oaid.cert.pem
    * @return 异步机制包裹的结果，成功时为 OAID，模拟器上为 "device is emulator"，其余情况以异常结束
    */
-  public static j_2<String> getOaid(final Context context,
+  public static Single<String> getOaid(final Context context,
                                     final String certPath) {
     // Each subscription runs the lookup again; the result comes through the emitter, either
     // synchronously or later from the SDK callback.
-    return j_2.c(emitter -> getOaidInner(context, certPath, emitter));
+    return Single.create(emitter -> getOaidInner(context, certPath, emitter));
   }
 
   /**
@@ -62,10 +62,10 @@ public class OaidHelper {
    * @param certPath 证书内容
    * @param callback 获取结果后调用 callback.onSuccess 或 callback.onError
    */
-  private static void getOaidInner(final Context context, final String certPath, final k_2<String> callback) {
+  private static void getOaidInner(final Context context, final String certPath, final SingleEmitter<String> callback) {
     // Emulators finish at once with a fixed string instead of an OAID, so callers must not treat
     // every success as a real identifier.
-    if (d_2.a()) {
+    if (DeviceUtils.isEmulator()) {
       callback.onSuccess("device is emulator");
       return;
     }
@@ -75,7 +75,7 @@ public class OaidHelper {
       try {
         // An empty or null certPath falls back to the bundled asset; if that read fails, an empty
         // string is passed and cert init fails.
-        final String realCertPath = n_2.b(certPath) ?
+        final String realCertPath = StringUtils.isEmpty(certPath) ?
                 loadPemFromAssetFile(context, ASSET_FILE_NAME_CERT)
                 : certPath;
         isCertInit = MdidSdkHelper.InitCert(context, realCertPath);

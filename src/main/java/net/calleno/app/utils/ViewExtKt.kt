@@ -1,12 +1,14 @@
+@file:JvmName("ViewExtKt")
+
 package net.calleno.app.utils
 
 import android.view.View
 
-import androidx.fragment.app.h_2
+import androidx.fragment.app.FragmentActivity
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 
-import y1.k_2
+import com.blankj.utilcode.util.SPUtils
 
 import net.calleno.app.activity.account.LoginActivity
 
@@ -30,12 +32,12 @@ fun View.clickNoLogin(interval: Long = 500, action: (view: View) -> Unit) {
         if (lastClickTime1 != 0L && currentTime - lastClickTime1 < interval) {
             return@setOnClickListener
         }
-        val isLogin = k_2.d().b("IS_LOGIN", false)
+        val isLogin = SPUtils.getInstance().getBoolean("IS_LOGIN", false)
         // When logged out the timestamp is left unchanged, so returning from login and tapping
         // again is not debounced.
         if (!isLogin) {
-            // Assumes the current top activity can be cast to h_2; any other type throws here.
-            LoginActivity.start(a_2.e() as h_2)
+            // Assumes the current top activity can be cast to FragmentActivity; any other type throws here.
+            LoginActivity.start(ActivityUtils.getTopActivity() as FragmentActivity)
             return@setOnClickListener
         }
         lastClickTime1 = currentTime

@@ -6,22 +6,24 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import x7.g_2;
-import x7.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WXHelper {
   public static final Companion Companion = new Companion(null);
+  public static void startMiniApp(Context context) { Companion.startMiniApp(context); }
+  public static void startMiniApp(Context context, String miniRawId, String path) { Companion.startMiniApp(context, miniRawId, path); }
 
   public static final class Companion {
     private Companion() {
     }
 
-    public Companion(g_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     public final void startMiniApp(Context context) {
-      i_2.g(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       AppConfigHelper appConfigHelper = AppConfigHelper.INSTANCE;
       String value = appConfigHelper.getValue("miniApp.rawId");
       String value2 = appConfigHelper.getValue("miniApp.path");
@@ -33,9 +35,9 @@ public final class WXHelper {
     }
 
     public final void startMiniApp(Context context, String miniRawId, String path) {
-      i_2.g(context, "context");
-      i_2.g(miniRawId, "miniRawId");
-      i_2.g(path, "path");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(miniRawId, "miniRawId");
+      Intrinsics.checkNotNullParameter(path, "path");
       String userId = PublicMethodKt.getUserInfo().getUserId();
       String value = AppConfigHelper.INSTANCE.getValue("wxopen.appId");
       // Without a saved app id no request is sent and the caller gets no signal.

@@ -8,10 +8,10 @@ import android.view.animation.AnimationUtils
 import android.widget.TextView
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.ViewModelProvider
 
 import com.blankj.utilcode.util.KeyboardUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
 
 import kotlin.properties.Delegates
@@ -32,7 +32,7 @@ import net.calleno.app.widget.colortext.UtilityControl
 import net.calleno.app.widget.dialog.PromptDialog
 import net.calleno.app.widget.view.TipsDialog
 
-import y1.k_2
+import com.blankj.utilcode.util.SPUtils
 
 /**
  * Login screen: requests an SMS code for an 11-character phone number, then logs in with phone,
@@ -44,7 +44,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     private var mViewModel: AuthViewModel by Delegates.notNull()
     private var mSplashModel: SplashViewModel by Delegates.notNull()
     /**
-     * Token from the last successful SMS send; also written under "AUTH_TOKEN" through k_2 so a
+     * Token from the last successful SMS send; also written under "AUTH_TOKEN" through SPUtils so a
      * later visit can log in without sending a new code.
      */
     private var token: String? = null
@@ -52,15 +52,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_login
 
     override fun initView() {
-        mViewModel = l0_2(this).a(AuthViewModel::class.java)
-        mSplashModel = l0_2(this).a(SplashViewModel::class.java)
+        mViewModel = ViewModelProvider(this).get(AuthViewModel::class.java)
+        mSplashModel = ViewModelProvider(this).get(SplashViewModel::class.java)
 
         immersionBar()
 
         ImmersionBar.setTitleBar(this, mBinding.toolbar)
         initToolbarNav(mBinding.toolbar, false)
 
-        KeyboardUtils.f(mBinding.phone)
+        KeyboardUtils.showSoftInput(mBinding.phone)
 
         mBinding.loginBtn.setOnClickListener {
             doLogin()
@@ -97,7 +97,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 super.onSuccess(resource)
                 resource?.data?.let {
                     token = it.token
-                    k_2.d().l("AUTH_TOKEN", it.token)
+                    SPUtils.getInstance().put("AUTH_TOKEN", it.token)
                 }
                 // Starts a 60-step countdown; the ticks observer below drives the button text and
                 // enabled state from it.
@@ -148,7 +148,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     override fun onPause() {
         // Hides the keyboard before the pause proceeds so it does not stay on screen over the next
         // activity.
-        KeyboardUtils.c(this)
+        KeyboardUtils.hideSoftInput(this)
         super.onPause()
     }
     fun doLogin() {
@@ -176,8 +176,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     .setConfirmListener(object : PromptDialog.ConfirmHandleListener{
                         override fun bindView(v: PromptDialog.PromptModel) {
                             updateProtocolText(v.msgTextView, "请先同意 服务协议 和 隐私政策")
-                            v.showCancel = true
-                            v.confirmText = "同意"
+                            v.setShowCancel(true)
+                            v.setConfirmText("同意")
                             // Agreeing checks the box and calls doLogin again, which now passes
                             // the protocol check and carries on with the same phone and code.
                             v.promptConfirm.clickNoRepeat {
@@ -187,7 +187,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                             }
                         }
                     })
-                    .onShow(supportFragmentManager.n())
+                    .onShow(supportFragmentManager.beginTransaction())
             mBinding.loginBtn.reset()
             return
         }
@@ -195,7 +195,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         // Falls back to the stored token when none was received on this screen, for example after
         // the activity was recreated.
         if (token.isNullOrEmpty()) {
-            token = k_2.d().g("AUTH_TOKEN")
+            token = SPUtils.getInstance().getString("AUTH_TOKEN")
         }
         // Sends an empty token when neither source has one.
         mViewModel.postLogin(phone, code, token ?: "")
@@ -226,7 +226,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                     }
             )
         } catch (e: Exception) {
-            h_2.i(e.toString())
+            LogUtils.i(e.toString())
         }
     }
 

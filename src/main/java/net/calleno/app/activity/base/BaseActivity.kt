@@ -21,7 +21,7 @@ abstract class BaseActivity<out VB : ViewDataBinding> : AppCompatActivity() {
      * onCreate touches it before any findViewById lookup, and layoutId must be ready by then.
      */
     val mBinding: VB by lazy {
-        DataBindingUtil.setContentView(this, layoutId)
+        DataBindingUtil.setContentView(this, getLayoutId())
     }
 
     /**
@@ -77,7 +77,7 @@ abstract class BaseActivity<out VB : ViewDataBinding> : AppCompatActivity() {
         // Unlike setTitle, this does not guard against a missing title view, so calling it with
         // true on a layout without one throws.
         if (isColor)
-            t.setTextColor(ContextCompat.getColor(this, R.color.white))
+            t!!.setTextColor(ContextCompat.getColor(this, R.color.white))
     }
 
 
@@ -112,7 +112,7 @@ abstract class BaseActivity<out VB : ViewDataBinding> : AppCompatActivity() {
      */
     abstract fun initView()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * Every prompt reuses the single mPromptDialog, so each call replaces the message and confirm

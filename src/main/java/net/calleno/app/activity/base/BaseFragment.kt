@@ -18,12 +18,12 @@ abstract class BaseFragment<out VB : ViewDataBinding> : Fragment() {
      * returns the same root view again.
      */
     val mBinding by lazy {
-        DataBindingUtil.inflate<VB>(layoutInflater, layoutId, null, false)
+        DataBindingUtil.inflate<VB>(layoutInflater, getLayoutId(), null, false)
     }
 
     lateinit var mContext: Context
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 设置顶部背景

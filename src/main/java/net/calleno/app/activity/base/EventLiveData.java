@@ -1,16 +1,16 @@
 package net.calleno.app.activity.base;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-public class EventLiveData<I, O> extends t_2<O> {
+public class EventLiveData<I, O> extends MediatorLiveData<O> {
 
 
 
-    private EventLiveData(v_2<I> eventLiveData) {
+    private EventLiveData(MutableLiveData<I> eventLiveData) {
         this.eventLiveData = eventLiveData;
     }
 
@@ -19,11 +19,11 @@ public class EventLiveData<I, O> extends t_2<O> {
      * Each call makes its own SingleLiveEvent as the input source. Whatever the source built from
      * it and mergeFunction emits is copied into this object with setValue.
      */
-    public static <I, O> EventLiveData<I, O> of(j.a_2<I, LiveData<O>> mergeFunction) {
-        final v_2<I> mEventLiveData = new SingleLiveEvent<I>();
+    public static <I, O> EventLiveData<I, O> of(androidx.arch.core.util.Function<I, LiveData<O>> mergeFunction) {
+        final MutableLiveData<I> mEventLiveData = new SingleLiveEvent<I>();
         final EventLiveData<I, O> mergeLiveData = new EventLiveData<>(mEventLiveData);
 
-        mergeLiveData.addSource(j0_2.b(mEventLiveData, mergeFunction), new w_2<O>() {
+        mergeLiveData.addSource(Transformations.switchMap(mEventLiveData, mergeFunction::apply), new Observer<O>() {
             @Override
             public void onChanged(O liveData) {
                 mergeLiveData.setValue(liveData);
@@ -39,6 +39,6 @@ public class EventLiveData<I, O> extends t_2<O> {
         this.eventLiveData.postValue(value);
     }
 
-    private final v_2<I> eventLiveData;
+    private final MutableLiveData<I> eventLiveData;
 
 }

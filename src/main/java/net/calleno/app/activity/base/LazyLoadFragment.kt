@@ -20,11 +20,11 @@ abstract class LazyLoadFragment<out VB : ViewDataBinding> : Fragment() {
      */
     private var isLoaded = false
     val mBinding by lazy {
-        DataBindingUtil.inflate<VB>(layoutInflater, layoutId, null, false)
+        DataBindingUtil.inflate<VB>(layoutInflater, getLayoutId(), null, false)
     }
     lateinit var mContext: Context
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 沉浸状态栏

@@ -1,10 +1,10 @@
 package net.calleno.app.activity.base;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Observer;
 
 import net.calleno.app.business.repository.Resource;
 
-public class SimpleObserver<T> implements w_2<Resource<T>> {
+public class SimpleObserver<T> implements Observer<Resource<T>> {
 
     // status codes: 3 = cancel, 2 = error, 0 = loading, 1 = success
     @Override

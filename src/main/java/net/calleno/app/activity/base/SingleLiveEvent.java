@@ -1,17 +1,17 @@
 package net.calleno.app.activity.base;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import x7.g_2;
-import x7.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SingleLiveEvent<T> extends v_2<T> {
+public final class SingleLiveEvent<T> extends MutableLiveData<T> {
 
     private static final String TAG = "SingleLiveEvent";
 
@@ -26,17 +26,17 @@ public final class SingleLiveEvent<T> extends v_2<T> {
     }
 
     @Override
-    public void observe(final o_2 owner, final w_2<? super T> observer) {
-        i_2.g(owner, "owner");
-        i_2.g(observer, "observer");
+    public void observe(final LifecycleOwner owner, final Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // This only logs. Registration still goes ahead, and the shared pending flag lets just one
         // observer receive each value.
         if (hasActiveObservers()) {
-            h_2.H("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+            LogUtils.wTag("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
         super.observe(owner, v -> {
-            i_2.g(this, "this$0");
-            i_2.g(observer, "$observer");
+            Intrinsics.checkNotNullParameter(this, "this$0");
+            Intrinsics.checkNotNullParameter(observer, "$observer");
             // setValue sets the flag and the first wrapped observer to see it clears it, so each
             // value is delivered at most once.
             if (mPending.compareAndSet(true, false)) {
@@ -55,7 +55,7 @@ public final class SingleLiveEvent<T> extends v_2<T> {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

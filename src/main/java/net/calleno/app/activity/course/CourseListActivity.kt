@@ -60,8 +60,8 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_course_list
+    override fun getLayoutId(): Int
+        = R.layout.activity_course_list
 
     override fun initView() {
         mCourseModel = ViewModelProvider(this).get(CourseViewModel::class.java)
@@ -98,7 +98,6 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
 
         mBinding.refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                super.onRefresh(refreshLayout)
                 // Resetting before the request makes the result replace the adapter contents
                 // instead of appending to them.
                 page = 1
@@ -115,7 +114,7 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
             goType(
                 CourseAdVo(
                     id = "${courseType.id}",
-                    courseId = "${courseType.id}",
+                    targetId = "${courseType.id}",
                     title = "${courseType.title}",
                     type = courseType.type
                 )

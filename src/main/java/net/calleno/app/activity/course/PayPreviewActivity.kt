@@ -43,8 +43,8 @@ class PayPreviewActivity : BaseActivity<ActivityPayPreviewBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_pay_preview
+    override fun getLayoutId(): Int
+        = R.layout.activity_pay_preview
 
     override fun initView() {
         mCourseModel = ViewModelProvider(this).get(CourseViewModel::class.java)
@@ -104,9 +104,9 @@ class PayPreviewActivity : BaseActivity<ActivityPayPreviewBinding>() {
                     resource?.throwable?.message?.let { message ->
                         mPromptDialog.setConfirmListener(object : PromptDialog.ConfirmHandleListener {
                             override fun bindView(view: PromptDialog.PromptModel) {
-                                view.msgText = message
+                                view.setMsgText(message)
                                 // Only a confirm button is offered, and it just closes the dialog.
-                                view.showCancel = false
+                                view.setShowCancel(false)
                                 view.promptConfirm.clickNoRepeat {
                                     mPromptDialog.dismiss()
                                 }

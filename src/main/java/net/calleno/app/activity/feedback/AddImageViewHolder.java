@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the grid cell that adds a new picture. It keeps only the image view, so unlike
  * ImageViewHolder this cell has no delete button.
  */
-public final class AddImageViewHolder extends RecyclerView.e0_2 {
+public final class AddImageViewHolder extends RecyclerView.ViewHolder {
 
     private final ImageView imageView;
 
@@ -23,7 +23,7 @@ public final class AddImageViewHolder extends RecyclerView.e0_2 {
         View findViewById = itemView.findViewById(R.id.iv_image);
         // Fails right here if the layout has no iv_image, rather than with a later cast or null
         // error.
-        i_2.f(findViewById, "itemView.findViewById(R.id.iv_image)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv_image)");
         this.imageView = (ImageView) findViewById;
     }
 

@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.l0_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -25,9 +25,9 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.utils.DateUtils;
 import com.youth.banner.itemdecoration.MarginDecoration;
 
-import d8.g_2;
+import kotlin.reflect.KProperty;
 
-import ha.f_2;
+import top.zibin.luban.Luban;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -45,41 +45,42 @@ import net.calleno.app.widget.dialog.BaseDialog;
 import net.calleno.app.widget.dialog.PermissionDialog;
 import net.calleno.app.widget.view.TipsDialog;
 
-import x7.i_2;
-import x7.l_2;
-import x7.t_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import y1.m_2;
-import y1.n_2;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Feedback screen: free text, contact details and up to 8 images, sent through FeedbackViewModel.
  */
 public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding> {
-    private final z7.c_2 adapterDelegate;
+    private final kotlin.properties.ReadWriteProperty adapterDelegate;
 
-    private final z7.c_2 viewModelDelegate;
+    private final kotlin.properties.ReadWriteProperty viewModelDelegate;
 
     /**
      * The order is fixed: index 0 backs the adapter and index 1 backs the view model, matching the
      * getters and setters below.
      */
-    static final g_2<Object>[] delegatedProperties = {t_2.c(new l_2(FeedbackActivity.class, "adapter",
-            "getAdapter()Lnet/calleno/app/activity/feedback/FeedbackImageAdapter;", 0)), t_2.c(new l_2(FeedbackActivity.class, "viewModel",
+    static final KProperty[] delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(FeedbackActivity.class, "adapter",
+            "getAdapter()Lnet/calleno/app/activity/feedback/FeedbackImageAdapter;", 0)), Reflection.mutableProperty1(new MutablePropertyReference1Impl(FeedbackActivity.class, "viewModel",
             "getViewModel()Lnet/calleno/app/business/feedback/FeedbackViewModel;", 0))};
 
     public static final Companion Companion = new Companion(null);
+    public static void start(Context context) { Companion.start(context); }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(x7.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         public final void start(Context context) {
-            i_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             context.startActivity(new Intent(context, FeedbackActivity.class));
         }
     }
@@ -92,23 +93,23 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
     public static final class ImageFileCompressEngine implements CompressFileEngine {
         @Override
         public void onStartCompress(Context context, ArrayList<Uri> arrayList, final OnKeyValueResultCallbackListener onKeyValueResultCallbackListener) {
-            i_2.g(context, "context");
-            i_2.g(arrayList, "source");
-            // Files of 100 or less (in the size unit f_2 uses) are left uncompressed.
-            f_2.k(context).r(arrayList).m(100).t(str -> {
-                i_2.f(str, "filePath");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(arrayList, "source");
+            // Files of 100 or less (in the size unit Luban uses) are left uncompressed.
+            Luban.with(context).load(arrayList).ignoreBy(100).setRenameListener(str -> {
+                Intrinsics.checkNotNullExpressionValue(str, "filePath");
                 // Keeps the source's extension from its last dot, falling back to ".jpg". For
                 // "a/b.png" the output is "CMP_<timestamp>.png".
-                int dotIndex = f8.l_2.V(str, ".", 0, false, 6, null);
+                int dotIndex = str.lastIndexOf(".");
                 String substring = dotIndex != -1 ? str.substring(dotIndex) : ".jpg";
-                i_2.f(substring, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
                 return DateUtils.getCreateFileName("CMP_") + substring;
-            }).l(str -> PictureMimeType.isUrlHasImage(str) && !PictureMimeType.isHasHttp(str) || !PictureMimeType.isUrlHasGif(str)
-            ).s(new ha.i_2() {
+            }).filter(str -> PictureMimeType.isUrlHasImage(str) && !PictureMimeType.isHasHttp(str) || !PictureMimeType.isUrlHasGif(str)
+            ).setCompressListener(new top.zibin.luban.OnNewCompressListener() {
                 @Override
                 public void onError(String str, Throwable throwable) {
-                    i_2.g(str, "source");
-                    i_2.g(throwable, "e");
+                    Intrinsics.checkNotNullParameter(str, "source");
+                    Intrinsics.checkNotNullParameter(throwable, "e");
                     OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = onKeyValueResultCallbackListener;
                     if (onKeyValueResultCallbackListener2 != null) {
                         onKeyValueResultCallbackListener2.onCallback(str, null);
@@ -121,13 +122,13 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
 
                 @Override
                 public void onSuccess(String str, File file) {
-                    i_2.g(file, "compressFile");
+                    Intrinsics.checkNotNullParameter(file, "compressFile");
                     OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = onKeyValueResultCallbackListener;
                     if (onKeyValueResultCallbackListener2 != null) {
                         onKeyValueResultCallbackListener2.onCallback(str, file.getAbsolutePath());
                     }
                 }
-            }).n();
+            }).launch();
         }
     }
 
@@ -136,9 +137,9 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      * then goes through an unset delegate.
      */
     public FeedbackActivity() {
-        z7.a_2 delegates = z7.a_2.a;
-        this.adapterDelegate = delegates.a();
-        this.viewModelDelegate = delegates.a();
+        kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
+        this.adapterDelegate = delegates.notNull();
+        this.viewModelDelegate = delegates.notNull();
     }
 
     /**
@@ -174,7 +175,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      * most 8. Otherwise a warning shows and the list stays as it was.
      */
     public final void addImage(List<? extends LocalMedia> list) {
-        i_2.g(list, "images");
+        Intrinsics.checkNotNullParameter(list, "images");
         List currentList = getAdapter().getImageList();
         // The picker was seeded with the current list, so its result may repeat images already
         // present. No duplicates are removed here, and repeats count toward the limit of 8.
@@ -198,13 +199,13 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
             return;
         }
         BaseDialog mDialog = new PermissionDialog(3);
-        z_2 transaction = getSupportFragmentManager().n();
-        i_2.f(transaction, "supportFragmentManager.beginTransaction()");
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
         mDialog.onShow(transaction);
     }
 
     public final FeedbackImageAdapter getAdapter() {
-        return (FeedbackImageAdapter) this.adapterDelegate.b(this, delegatedProperties[0]);
+        return (FeedbackImageAdapter) this.adapterDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
@@ -213,7 +214,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
     }
 
     public final FeedbackViewModel getViewModel() {
-        return (FeedbackViewModel) this.viewModelDelegate.b(this, delegatedProperties[1]);
+        return (FeedbackViewModel) this.viewModelDelegate.getValue(this, delegatedProperties[1]);
     }
 
     @Override
@@ -221,21 +222,21 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
         immersionBar();
         ImmersionBar.setTitleBar(this, getMBinding().publicToolbar);
         Toolbar toolbar = getMBinding().publicToolbar;
-        i_2.f(toolbar, "mBinding.publicToolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "mBinding.publicToolbar");
         initToolbarNav(toolbar, false);
         // The view model is set before the watchers and the observer below are added, since they
         // all reach it through getViewModel.
-        setViewModel(new l0_2(this).a(FeedbackViewModel.class));
+        setViewModel(new ViewModelProvider(this).get(FeedbackViewModel.class));
         setAdapter(new FeedbackImageAdapter());
         LinearLayoutManager manager = new GridLayoutManager(getMContext(), 4);
         // Prefetches 8 items, matching the most images allowed.
         manager.setInitialPrefetchItemCount(8);
         getMBinding().rvImageList.setLayoutManager(manager);
         getMBinding().rvImageList.setAdapter(getAdapter());
-        getMBinding().rvImageList.addItemDecoration(new MarginDecoration(m_2.a(10.0F)));
+        getMBinding().rvImageList.addItemDecoration(new MarginDecoration(SizeUtils.dp2px(10.0F)));
         getMBinding().rvImageList.setHasFixedSize(true);
         TextView textView = getMBinding().etAdvice;
-        i_2.f(textView, "mBinding.etAdvice");
+        Intrinsics.checkNotNullExpressionValue(textView, "mBinding.etAdvice");
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -254,7 +255,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
             }
         });
         TextView textView2 = getMBinding().etContact;
-        i_2.f(textView2, "mBinding.etContact");
+        Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.etContact");
         textView2.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
@@ -274,7 +275,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
             @Override
             public final void onClick(View view) {
                 FeedbackActivity activity = FeedbackActivity.this;
-                i_2.g(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.submit();
             }
         });
@@ -318,8 +319,8 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        i_2.g(permissions, "permissions");
-        i_2.g(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Reopens the picker after any permission result, but only if access is now held. A denial
         // does nothing more.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -329,13 +330,13 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
     }
 
     public final void setAdapter(FeedbackImageAdapter feedbackImageAdapter) {
-        i_2.g(feedbackImageAdapter, "<set-?>");
-        this.adapterDelegate.a(this, delegatedProperties[0], feedbackImageAdapter);
+        Intrinsics.checkNotNullParameter(feedbackImageAdapter, "<set-?>");
+        this.adapterDelegate.setValue(this, delegatedProperties[0], feedbackImageAdapter);
     }
 
     public final void setViewModel(FeedbackViewModel feedbackViewModel) {
-        i_2.g(feedbackViewModel, "<set-?>");
-        this.viewModelDelegate.a(this, delegatedProperties[1], feedbackViewModel);
+        Intrinsics.checkNotNullParameter(feedbackViewModel, "<set-?>");
+        this.viewModelDelegate.setValue(this, delegatedProperties[1], feedbackViewModel);
     }
 
     /**
@@ -344,7 +345,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      */
     public final void submit() {
         String msg = getViewModel().checkArgs();
-        if (!n_2.b(msg)) {
+        if (!StringUtils.isEmpty(msg)) {
             new TipsDialog.Builder(getMContext()).setIcon(R.drawable.tips_error_ic).setMessage(msg).setDuration(2000).show();
             getMBinding().tvSubmit.reset();
             return;
@@ -355,7 +356,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
         for (LocalMedia it : imageList) {
             FeedbackViewModel viewModel = getViewModel();
             String realPath = it.getRealPath();
-            i_2.f(realPath, "it.realPath");
+            Intrinsics.checkNotNullExpressionValue(realPath, "it.realPath");
             viewModel.addImage(realPath);
         }
         getViewModel().post();

@@ -14,7 +14,7 @@ import com.luck.picture.lib.entity.LocalMedia
 
 import net.calleno.app.R
 
-import y1.DensityUtil
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Shows the picked images followed by one trailing "add" cell while fewer than 8 images are held;
@@ -50,7 +50,7 @@ class FeedbackImageAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     .asBitmap()
                     .load(mImageList[position].path)
                     .placeholder(R.drawable.ic_feedback_image_def)
-                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(DensityUtil.dp2px(5f))))
+                    .apply(RequestOptions().transform(CenterCrop(), RoundedCorners(SizeUtils.dp2px(5f))))
                     .into(imageHolder.imageView)
                 imageHolder.deleteBtn.setOnClickListener {
                     // Removes by the position captured at bind time; this only stays correct

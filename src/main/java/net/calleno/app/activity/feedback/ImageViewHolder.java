@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import net.calleno.app.R;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one chosen picture in the feedback grid, with its thumbnail and a delete button.
  */
-public final class ImageViewHolder extends RecyclerView.e0_2 {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
     private final ImageView imageView;
 
@@ -25,11 +25,11 @@ public final class ImageViewHolder extends RecyclerView.e0_2 {
         View findViewById = itemView.findViewById(R.id.iv_image);
         // Both lookups are checked at build time so that a layout without iv_image or btn_delete
         // fails here, not on first bind.
-        i_2.f(findViewById, "itemView.findViewById(R.id.iv_image)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv_image)");
         imageView = (ImageView) findViewById;
 
         View deleteBtnView = itemView.findViewById(R.id.btn_delete);
-        i_2.f(deleteBtnView, "itemView.findViewById(R.id.btn_delete)");
+        Intrinsics.checkNotNullExpressionValue(deleteBtnView, "itemView.findViewById(R.id.btn_delete)");
         deleteBtn = deleteBtnView;
     }
 

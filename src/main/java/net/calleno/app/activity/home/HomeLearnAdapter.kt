@@ -17,7 +17,7 @@ import net.calleno.app.business.model.HomeCourseItem
 import net.calleno.app.business.model.HomeCourseType
 import net.calleno.app.widget.advert.SmartAdvertView
 
-import y1.DensityUtil
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Item type 1 is a titled course grid, type 2 an advert row; these numbers must match
@@ -34,14 +34,14 @@ class HomeLearnAdapter: BaseMultiItemQuickAdapter<HomeCourseType, BaseViewHolder
         // Only the row whose layout position equals data.size gets the larger 20dp bottom margin;
         // that is the last row when one header view precedes the data.
         if (holder.layoutPosition == data.size) layoutParams.setMargins(
-            DensityUtil.dp2px(12f),
-            DensityUtil.dp2px(12f),
-            DensityUtil.dp2px(12f),
-            DensityUtil.dp2px(20f))
+            SizeUtils.dp2px(12f),
+            SizeUtils.dp2px(12f),
+            SizeUtils.dp2px(12f),
+            SizeUtils.dp2px(20f))
         else layoutParams.setMargins(
-            DensityUtil.dp2px(12f),
-            DensityUtil.dp2px(12f),
-            DensityUtil.dp2px(12f),
+            SizeUtils.dp2px(12f),
+            SizeUtils.dp2px(12f),
+            SizeUtils.dp2px(12f),
             0)
         holder.itemView.layoutParams = layoutParams
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.chad.library.adapter.base.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import net.calleno.app.R
 import net.calleno.app.business.model.CommentsItemVo
@@ -14,10 +14,10 @@ import net.calleno.app.utils.loadImgUrl
 import net.calleno.app.utils.visible
 import net.calleno.app.widget.shapeview.CircleImageView
 import net.calleno.app.widget.view.MediumBoldTextView
-import y1.m_2
-import y1.q_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.TimeUtils
 
-class CommentAdapter: f_2<CommentsItemVo, BaseViewHolder>(R.layout.item_comment) {
+class CommentAdapter: BaseQuickAdapter<CommentsItemVo, BaseViewHolder>(R.layout.item_comment) {
     override fun convert(holder: BaseViewHolder, item: CommentsItemVo) {
         val line: View = holder.getView(R.id.line)
         val avatar: CircleImageView = holder.getView(R.id.avatar)
@@ -31,10 +31,10 @@ class CommentAdapter: f_2<CommentsItemVo, BaseViewHolder>(R.layout.item_comment)
             when(holder.layoutPosition){
                 data.size - 1->{
                     line.gone()
-                    this.setMargins(m_2.a(12f), m_2.a(12f), m_2.a(12f), m_2.a(20f))
+                    this.setMargins(SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(20f))
                 }
                 else->{
-                    this.setMargins(m_2.a(12f), m_2.a(12f), m_2.a(12f), 0)
+                    this.setMargins(SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), SizeUtils.dp2px(12f), 0)
                 }
             }
             holder.itemView.layoutParams = this
@@ -43,6 +43,6 @@ class CommentAdapter: f_2<CommentsItemVo, BaseViewHolder>(R.layout.item_comment)
         avatar.loadImgUrl(item.avatarUrl)
         nickname.text = item.nickName.toString()
         content.text = item.content.toString()
-        time.text= DateUtils.getRelativeTimeSpanString(q_2.c(item.createAt)).toString()
+        time.text= DateUtils.getRelativeTimeSpanString(TimeUtils.string2Millis(item.createAt)).toString()
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import net.calleno.app.R
 import net.calleno.app.activity.base.BaseFragment
@@ -36,7 +36,7 @@ class VideoCommentFragment: BaseFragment<FragmentVideoCommentBinding>() {
         val title: TextView = view.findViewById(R.id.title)
         title.text = "还没有任何评论哦~"
         val icon: ImageView = view.findViewById(R.id.icon)
-        icon.imageTintList = a_2.c(mContext, R.color.colorPrimary)
+        icon.imageTintList = ContextCompat.getColorStateList(mContext, R.color.colorPrimary)
 
         mCommentAdapter.animationEnable = true
         mCommentAdapter.setEmptyView(view)

@@ -4,7 +4,7 @@ import com.aliyun.player.IPlayer;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player completion to the activity; the weak reference keeps the player from holding the

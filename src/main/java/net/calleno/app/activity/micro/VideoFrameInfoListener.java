@@ -4,7 +4,7 @@ import com.aliyun.player.IPlayer;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the first rendered frame to the activity through a weak reference, so a finished

@@ -4,7 +4,7 @@ import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards network loss and recovery from the player view to the activity; calls after the

@@ -5,7 +5,7 @@ import com.aliyun.player.bean.ErrorInfo;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player errors to the activity held weakly; a null errorInfo throws before the lookup.

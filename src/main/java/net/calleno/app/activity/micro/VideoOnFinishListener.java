@@ -4,7 +4,7 @@ import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the activity when the player view's finish button is clicked, if it is still alive.

@@ -5,7 +5,7 @@ import com.aliyun.player.bean.InfoBean;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards player info events to the activity held weakly.

@@ -4,7 +4,7 @@ import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a brightness change from the player gesture to both the window and the player view.

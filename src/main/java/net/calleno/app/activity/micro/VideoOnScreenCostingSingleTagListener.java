@@ -4,7 +4,7 @@ import com.aliyun.player.alivcplayerexpand.listener.OnScreenCostingSingleTagList
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the player's screen-costing single-tag event to the activity while it is still

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows or hides the soft keyboard for the player view's paint action, through the activity held

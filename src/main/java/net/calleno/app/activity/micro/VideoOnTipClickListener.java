@@ -5,7 +5,7 @@ import com.aliyun.player.bean.ErrorCode;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles tip-view buttons; only exit and retry do anything, the other callbacks are empty.

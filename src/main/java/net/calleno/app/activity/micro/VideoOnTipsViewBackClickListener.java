@@ -4,7 +4,7 @@ import com.aliyun.player.aliyunplayerbase.view.tipsview.OnTipsViewBackClickListe
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the activity on the tips view back button if it is still alive.

@@ -6,7 +6,7 @@ import com.aliyun.player.nativeclass.TrackInfo;
 
 import java.lang.ref.WeakReference;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards track switch results to the activity; both callbacks reject null arguments before the

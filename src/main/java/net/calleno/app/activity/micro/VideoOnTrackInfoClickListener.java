@@ -6,7 +6,7 @@ import com.aliyun.player.nativeclass.TrackInfo;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 视频相关信息点击
@@ -19,7 +19,7 @@ public final class VideoOnTrackInfoClickListener implements ControlView.OnTrackI
     private final WeakReference<MicroClassActivity> weakReference;
 
     public VideoOnTrackInfoClickListener(MicroClassActivity activity) {
-        i_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         weakReference = new WeakReference<>(activity);
     }
 
@@ -27,7 +27,7 @@ public final class VideoOnTrackInfoClickListener implements ControlView.OnTrackI
     public void onAudioClick(List<? extends TrackInfo> audioTrackInfoList) {
         // The list is passed straight through, so the activity sees the same track list the
         // control view reported.
-        i_2.g(audioTrackInfoList, "audioTrackInfoList");
+        Intrinsics.checkNotNullParameter(audioTrackInfoList, "audioTrackInfoList");
         MicroClassActivity activity = weakReference.get();
         if (activity != null) {
             activity.onAudioClick(audioTrackInfoList);
@@ -36,7 +36,7 @@ public final class VideoOnTrackInfoClickListener implements ControlView.OnTrackI
 
     @Override
     public void onBitrateClick(List<? extends TrackInfo> bitrateTrackInfoList) {
-        i_2.g(bitrateTrackInfoList, "bitrateTrackInfoList");
+        Intrinsics.checkNotNullParameter(bitrateTrackInfoList, "bitrateTrackInfoList");
         MicroClassActivity activity = weakReference.get();
         if (activity != null) {
             activity.onBitrateClick(bitrateTrackInfoList);
@@ -63,7 +63,7 @@ public final class VideoOnTrackInfoClickListener implements ControlView.OnTrackI
      */
     @Override
     public void onDefinitionClick(List<? extends TrackInfo> definitionTrackInfoList) {
-        i_2.g(definitionTrackInfoList, "definitionTrackInfoList");
+        Intrinsics.checkNotNullParameter(definitionTrackInfoList, "definitionTrackInfoList");
         MicroClassActivity activity = weakReference.get();
         if (activity != null) {
             activity.onDefinitionClick(definitionTrackInfoList);
@@ -80,7 +80,7 @@ public final class VideoOnTrackInfoClickListener implements ControlView.OnTrackI
      */
     @Override
     public void onSubtitleClick(List<? extends TrackInfo> subtitleTrackInfoList) {
-        i_2.g(subtitleTrackInfoList, "subtitleTrackInfoList");
+        Intrinsics.checkNotNullParameter(subtitleTrackInfoList, "subtitleTrackInfoList");
         MicroClassActivity activity = weakReference.get();
         if (activity != null) {
             activity.onSubtitleClick(subtitleTrackInfoList);

@@ -5,7 +5,7 @@ import com.aliyun.player.nativeclass.MediaInfo;
 
 import java.lang.ref.WeakReference;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays the player's track-ready callback to the activity without holding a strong reference to
@@ -15,7 +15,7 @@ public final class VideoOnTrackReadyListener implements IPlayer.OnTrackReadyList
     private WeakReference<MicroClassActivity> weakReference;
 
     public VideoOnTrackReadyListener(MicroClassActivity weakReference) {
-        i_2.g(weakReference, "weakReference");
+        Intrinsics.checkNotNullParameter(weakReference, "weakReference");
         this.weakReference = new WeakReference<>(weakReference);
     }
 
@@ -23,7 +23,7 @@ public final class VideoOnTrackReadyListener implements IPlayer.OnTrackReadyList
     @Override
     public void onTrackReady(MediaInfo mediaInfo) {
         // The media info is handed over unchanged; if the activity is gone the event is lost.
-        i_2.g(mediaInfo, "mediaInfo");
+        Intrinsics.checkNotNullParameter(mediaInfo, "mediaInfo");
         MicroClassActivity activity = weakReference.get();
         if (activity != null) {
             activity.onTrackReady(mediaInfo);

@@ -5,7 +5,7 @@ import com.aliyun.player.aliyunplayerbase.util.AliyunScreenMode;
 
 import java.lang.ref.WeakReference;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 横竖屏切换点击
@@ -18,7 +18,7 @@ public final class VideoOrientationChangeListener implements AliyunVodPlayerView
     private final WeakReference<MicroClassActivity> weakReference;
 
     public VideoOrientationChangeListener(MicroClassActivity activity) {
-        i_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         weakReference = new WeakReference<>(activity);
     }
 
@@ -26,7 +26,7 @@ public final class VideoOrientationChangeListener implements AliyunVodPlayerView
     public void orientationChange(boolean from, AliyunScreenMode currentMode) {
         // Both dialogs get the same previous flag and new mode; the more dialog is handled before
         // the danmaku settings dialog.
-        i_2.g(currentMode, "currentMode");
+        Intrinsics.checkNotNullParameter(currentMode, "currentMode");
         MicroClassActivity activity = weakReference.get();
         if (activity != null) {
             activity.hideShowMoreDialog(from, currentMode);

@@ -4,7 +4,7 @@ import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 
 import java.lang.ref.WeakReference;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 播放视频
@@ -16,7 +16,7 @@ public final class VideoPlayStateBtnClickListener implements AliyunVodPlayerView
     private WeakReference<MicroClassActivity> weakReference;
 
     public VideoPlayStateBtnClickListener(MicroClassActivity activity) {
-        i_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         weakReference = new WeakReference<>(activity);
 
     }
@@ -29,7 +29,7 @@ public final class VideoPlayStateBtnClickListener implements AliyunVodPlayerView
      * Replaces the target for all later play and next clicks; null is rejected by the check.
      */
     public final void setWeakReference(WeakReference<MicroClassActivity> weakReference) {
-        i_2.g(weakReference, "<set-?>");
+        Intrinsics.checkNotNullParameter(weakReference, "<set-?>");
         this.weakReference = weakReference;
     }
 

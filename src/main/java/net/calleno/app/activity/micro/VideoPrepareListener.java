@@ -4,7 +4,7 @@ import com.aliyun.player.IPlayer;
 
 import java.lang.ref.WeakReference;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @Description: 视频准备就绪
@@ -16,7 +16,7 @@ public final class VideoPrepareListener implements IPlayer.OnPreparedListener {
     private final WeakReference<MicroClassActivity> activityWeakReference;
 
     public VideoPrepareListener(MicroClassActivity skinActivity) {
-        i_2.g(skinActivity, "skinActivity");
+        Intrinsics.checkNotNullParameter(skinActivity, "skinActivity");
         this.activityWeakReference = new WeakReference<>(skinActivity);
     }
 

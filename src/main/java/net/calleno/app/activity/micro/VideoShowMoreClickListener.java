@@ -5,7 +5,7 @@ import com.aliyun.svideo.common.utils.FastClickUtil;
 
 import java.lang.ref.WeakReference;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the "more" panel, skipping taps that come too close together.
@@ -14,7 +14,7 @@ public final class VideoShowMoreClickListener implements ControlView.OnShowMoreC
     private WeakReference<MicroClassActivity> weakReference;
 
     public VideoShowMoreClickListener(MicroClassActivity activity) {
-        i_2.g(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         weakReference = new WeakReference<>(activity);
     }
 
@@ -26,7 +26,7 @@ public final class VideoShowMoreClickListener implements ControlView.OnShowMoreC
      * Later showMore taps go to the new target; a null reference is rejected.
      */
     public final void setWeakReference(WeakReference<MicroClassActivity> weakReference) {
-        i_2.g(weakReference, "<set-?>");
+        Intrinsics.checkNotNullParameter(weakReference, "<set-?>");
         this.weakReference = weakReference;
     }
 

@@ -4,7 +4,7 @@ import com.aliyun.player.alivcplayerexpand.listener.OnStoppedListener;
 
 import java.lang.ref.WeakReference;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays the player's stop event to the activity through a weak reference.
@@ -14,7 +14,7 @@ public final class VideoStoppedListener implements OnStoppedListener {
     private final WeakReference<MicroClassActivity> activityWeakReference;
 
     public VideoStoppedListener(MicroClassActivity skinActivity) {
-        i_2.g(skinActivity, "skinActivity");
+        Intrinsics.checkNotNullParameter(skinActivity, "skinActivity");
         this.activityWeakReference = new WeakReference<>(skinActivity);
     }
 

@@ -23,7 +23,7 @@ import net.calleno.app.widget.dialog.BaseDialog
 import net.calleno.app.widget.dialog.BottomInputBarDialog
 import net.calleno.app.widget.view.TipsDialog
 
-import y1.n_2
+import com.blankj.utilcode.util.StringUtils
 
 /**
  * Editor screen for a single program. It is launched from ProgramFragment, optionally with a
@@ -132,7 +132,7 @@ class CompilerActivity : BaseActivity<ActivityCompilerBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 // The view model keeps its own copy of the editor text, so run() and
                 // saveOrUpdate() read from that copy, not from the view.
-                mCompilerViewModel.programCode = s.toString()
+                mCompilerViewModel.setProgramCode(s.toString())
             }
 
         })
@@ -147,7 +147,7 @@ class CompilerActivity : BaseActivity<ActivityCompilerBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 // Both run results and error messages written to the output view are mirrored into
                 // runResult through this watcher.
-                mCompilerViewModel.runResult = s.toString()
+                mCompilerViewModel.setRunResult(s.toString())
             }
 
         })
@@ -169,9 +169,9 @@ class CompilerActivity : BaseActivity<ActivityCompilerBinding>() {
     fun showInputDialog() {
         val dialog: BaseDialog = BottomInputBarDialog(object : BottomInputBarDialog.SubmitListener {
             override fun onSubmit(content: CharSequence, submitBtn: Button) {
-                // Submitted content is dropped when n_2.b rejects it, and the dialog gets no
+                // Submitted content is dropped when StringUtils.isEmpty rejects it, and the dialog gets no
                 // feedback.
-                if (n_2.b(content)) {
+                if (StringUtils.isEmpty(content)) {
                     return
                 }
                 mCompilerViewModel.saveOrUpdate(content.toString())

@@ -52,7 +52,7 @@ class ProgramFragment : BaseFragment<FragmentProgramBinding>() {
         // reloaded when the editor reports RESULT_OK, which happens after a save.
         mCompilerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.autoRefresh()
             }
         }
 
@@ -76,11 +76,11 @@ class ProgramFragment : BaseFragment<FragmentProgramBinding>() {
                 updateProgramData(it.data as ProgramData)
                 mBinding.container.visibility = View.VISIBLE
             } else if (!it.msg.isNullOrBlank()) {
-                ToastUtils.s(it.msg)
+                ToastUtils.showShort(it.msg)
                 mBinding.container.visibility = View.GONE
             }
             // Runs for both success and failure, so the refresh indicator is always ended.
-            mBinding.refreshLayout.q()
+            mBinding.refreshLayout.finishRefresh()
         }
 
         mProgramViewModel.delete.observe(this, object : SimpleObserver<Any>() {
@@ -90,9 +90,9 @@ class ProgramFragment : BaseFragment<FragmentProgramBinding>() {
                     .setMessage("删除成功")
                     .setDuration(1000)
                     .show()
-                // Reloading after a delete goes through refreshLayout.j, the same path used for
+                // Reloading after a delete goes through refreshLayout.autoRefresh, the same path used for
                 // the first load, so the list is rebuilt from the server.
-                mBinding.refreshLayout.j()
+                mBinding.refreshLayout.autoRefresh()
             }
 
             override fun onError(resource: Resource<Any>?) {
@@ -109,7 +109,7 @@ class ProgramFragment : BaseFragment<FragmentProgramBinding>() {
 
         // Pulling to refresh posts a new program-data event; the result arrives through the
         // programData observer.
-        mBinding.refreshLayout.D {
+        mBinding.refreshLayout.setOnRefreshListener {
             mProgramViewModel.postProgramDataEvent()
         }
 
@@ -123,7 +123,7 @@ class ProgramFragment : BaseFragment<FragmentProgramBinding>() {
 
         // Starts the first load once all observers are attached, so the first result is not
         // missed.
-        mBinding.refreshLayout.j()
+        mBinding.refreshLayout.autoRefresh()
     }
 
     private fun showProgramOptionsDialog(item: ProgramItem) {

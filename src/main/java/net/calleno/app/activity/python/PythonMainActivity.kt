@@ -1,7 +1,7 @@
 package net.calleno.app.activity.python
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.ViewModelProvider
 import com.gyf.immersionbar.ImmersionBar
 import java.io.Serializable
 import kotlin.properties.Delegates
@@ -18,7 +18,7 @@ import net.calleno.app.databinding.ActivityMainPythonBinding
 import net.calleno.app.utils.isVisible
 import net.calleno.app.utils.onAdvertClick
 import net.calleno.app.widget.tabLayout.CustomPagerAdapter
-import v4.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Home screen with a tab per course section; the first tab always holds the whole home data and
@@ -41,7 +41,7 @@ class PythonMainActivity : BaseFragment<ActivityMainPythonBinding>() {
 			showPopAdvert(it as CourseAdVo)
 		}
 		ImmersionBar.setTitleBar(this, mBinding.toobar)
-		mCourseModel = l0_2(this).a(CourseViewModel::class.java)
+		mCourseModel = ViewModelProvider(this).get(CourseViewModel::class.java)
 
 		mBinding.searchBtn.setOnClickListener {
 			SearchActivity.start(requireContext())
@@ -49,18 +49,18 @@ class PythonMainActivity : BaseFragment<ActivityMainPythonBinding>() {
 		// Every request, including load-more, asks for page 1, so refresh and load-more both
 		// reload the same home data.
 		mCourseModel.postHomeData(1)
-		mBinding.refreshLayout.D(object : z4.c_2() {
-			override fun onFooterMoving(footer: v4.c_2?, isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int) {
+		mBinding.refreshLayout.setOnMultiListener(object : com.scwang.smart.refresh.layout.simple.SimpleMultiListener() {
+			override fun onFooterMoving(footer: com.scwang.smart.refresh.layout.api.RefreshFooter?, isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, extendHeight: Int) {
 				super.onFooterMoving(footer, isDragging, percent, offset, footerHeight, extendHeight)
 				mBinding.scrollerLayout.setStickyOffset(offset)
 			}
 
-			override fun onLoadMore(refreshLayout: f_2) {
+			override fun onLoadMore(refreshLayout: RefreshLayout) {
 				super.onLoadMore(refreshLayout)
 				mCourseModel.postHomeData(1)
 			}
 
-			override fun onRefresh(refreshLayout: f_2) {
+			override fun onRefresh(refreshLayout: RefreshLayout) {
 				super.onRefresh(refreshLayout)
 				mCourseModel.postHomeData(1)
 			}
@@ -70,14 +70,14 @@ class PythonMainActivity : BaseFragment<ActivityMainPythonBinding>() {
 				super.onError(resource)
 				// Both finish calls run on error and success alike, so neither pull indicator
 				// stays spinning.
-				mBinding.refreshLayout.q()
-				mBinding.refreshLayout.l()
+				mBinding.refreshLayout.finishRefresh()
+				mBinding.refreshLayout.finishLoadMore()
 			}
 
 			override fun onSuccess(resource: Resource<HomeDataVo>?) {
 				super.onSuccess(resource)
-				mBinding.refreshLayout.q()
-				mBinding.refreshLayout.l()
+				mBinding.refreshLayout.finishRefresh()
+				mBinding.refreshLayout.finishLoadMore()
 				resource?.data?.run {
 					// Tabs are rebuilt only when none exist or the section count differs from the
 					// tab count; otherwise the existing fragments are updated in place so the

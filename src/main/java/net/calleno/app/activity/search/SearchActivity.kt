@@ -3,7 +3,7 @@ package net.calleno.app.activity.search
 import android.content.Context
 import android.content.Intent
 import android.view.animation.AnimationUtils
-import androidx.lifecycle.l0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -43,7 +43,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 	private var page = 1
 
 	override fun initView() {
-		mCourseModel = l0_2(this).a(CourseViewModel::class.java)
+		mCourseModel = ViewModelProvider(this).get(CourseViewModel::class.java)
 		ImmersionBar.setTitleBar(this, mBinding.toolbar)
 		mBinding.back.clickNoRepeat { onBackPressed() }
 
@@ -72,9 +72,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 			)
 		}
 
-		KeyboardUtils.f(mBinding.keyWord)
+		KeyboardUtils.showSoftInput(mBinding.keyWord)
 		mBinding.clearBtn.clickNoRepeat {
-			this.onShowCancelPrompt("是否清空搜索记录？", cancel = {
+			this.onShowCancelPrompt("是否清空搜索记录？", confirmBlock = {
 				mCourseModel.postClearSearchHistory()
 			})
 		}
@@ -182,7 +182,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
 	override fun onPause() {
 		// Hides the soft keyboard before the screen loses focus.
-		KeyboardUtils.c(this)
+		KeyboardUtils.hideSoftInput(this)
 		super.onPause()
 	}
 }

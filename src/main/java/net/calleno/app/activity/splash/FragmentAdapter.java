@@ -3,8 +3,8 @@ package net.calleno.app.activity.splash;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h_2;
-import androidx.lifecycle.i_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.List;
@@ -20,11 +20,11 @@ public class FragmentAdapter extends FragmentStateAdapter {
         super(fragment);
     }
 
-    public FragmentAdapter(@NonNull FragmentManager fragmentManager, @NonNull i_2 lifecycle) {
+    public FragmentAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
     }
 
-    public FragmentAdapter(@NonNull h_2 fragmentActivity) {
+    public FragmentAdapter(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 

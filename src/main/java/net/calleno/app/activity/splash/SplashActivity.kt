@@ -30,8 +30,8 @@ import net.calleno.app.utils.ttad.TTAdUtils
 import net.calleno.app.utils.ttad.TTCallbackListener
 import net.calleno.app.widget.dialog.PrivacyDialog
 import net.calleno.app.widget.dialog.RefuseDialog
-import y1.DeviceUtils
-import y1.SPUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.SPUtils
 
 class SplashActivity : BaseActivity<ActivitySplashBinding>(),
     PrivacyDialog.PrivacyConfirmListener,
@@ -64,7 +64,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
             if (it.isSuccess) {
                 //保存AppConfigs配置信息
                 val value = it.data as List<AppConfigsVo?>
-                AppConfigHelper.saveAppConfigs(value)
+                AppConfigHelper.INSTANCE.saveAppConfigs(value)
                 // Consent is remembered under "IS_AGREE". Once it is true, the privacy dialog is
                 // skipped and ad init starts right away.
                 if (SPUtils.getInstance().getBoolean("IS_AGREE", false)) {
@@ -162,7 +162,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
 
         // an OAID lookup failure falls back to an empty id
-        OaidHelper.getOaid(Utils.getApp(), AppConfigHelper.getValue("oaid.cert"))
+        OaidHelper.getOaid(Utils.getApp(), AppConfigHelper.INSTANCE.getValue("oaid.cert"))
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorReturn { "" }
             .doOnSuccess { oAid ->
@@ -205,7 +205,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
         // callback cancels it so onTick(0) does not run a second time.
         mHandler.postDelayed(run, 4000)
 
-        ad?.splashAdvertListener = object : SplashAdvertListener {
+        ad?.setSplashAdvertListener(object : SplashAdvertListener {
             override fun onSplashAdvertShow(splashAd: SplashAdvert) {
             }
 
@@ -216,7 +216,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
 
             override fun onSplashAdvertClick(splashAd: SplashAdvert) {
             }
-        }
+        })
     }
 
     override fun getLayoutId(): Int {

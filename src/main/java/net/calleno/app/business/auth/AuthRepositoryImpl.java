@@ -2,9 +2,9 @@ package net.calleno.app.business.auth;
 
 import androidx.lifecycle.LiveData;
 
-import h6.Single;
+import io.reactivex.Single;
 
-import j7.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 
@@ -19,7 +19,7 @@ import net.calleno.app.room.LearnRoomDatabase;
 import net.calleno.app.room.dao.UserInfoDao;
 import net.calleno.app.room.table.UserInfo;
 
-import y1.KeyValueStore;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Auth calls run on the io scheduler; login also persists the user before the result is emitted.
@@ -61,7 +61,7 @@ public final class AuthRepositoryImpl extends SimpleRepository implements AuthRe
         if (byUserId == null) {
             // All other fields start null with active false; copyUserDao then fills them and sets
             // active true.
-            byUserId = new UserInfo(null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 32767, null);
+            byUserId = new UserInfo();
             byUserId = copyUserDao(loginResp, byUserId);
             if (infoDao != null) {
                 infoDao.insertUserInfo(byUserId);
@@ -101,9 +101,9 @@ public final class AuthRepositoryImpl extends SimpleRepository implements AuthRe
         if (mobile != null) {
             loginInfo.setMobile(mobile);
         }
-        KeyValueStore.getDefault().put("IS_LOGIN", true);
+        SPUtils.getInstance().put("IS_LOGIN", true);
         // String.valueOf yields "null" when no user id was ever set.
-        KeyValueStore.getDefault().put("IM_USER_ID", String.valueOf(loginInfo.getUserId()));
+        SPUtils.getInstance().put("IM_USER_ID", String.valueOf(loginInfo.getUserId()));
         return loginInfo;
     }
 

@@ -2,7 +2,7 @@ package net.calleno.app.business.customerservice;
 
 import androidx.lifecycle.LiveData;
 
-import j7.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import net.calleno.app.business.model.ContactInfo;
 import net.calleno.app.business.repository.Resource;

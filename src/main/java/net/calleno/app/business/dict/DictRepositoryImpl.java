@@ -2,7 +2,7 @@ package net.calleno.app.business.dict;
 
 import androidx.lifecycle.LiveData;
 
-import j7.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Map;

@@ -2,11 +2,11 @@ package net.calleno.app.business.feedback;
 
 import androidx.lifecycle.LiveData;
 
-import b9.MediaType;
-import b9.MultipartBody;
-import b9.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import j7.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.List;

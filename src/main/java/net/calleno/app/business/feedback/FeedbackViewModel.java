@@ -11,7 +11,7 @@ import net.calleno.app.activity.base.EventLiveData;
 import net.calleno.app.business.model.feedback.Feedback;
 import net.calleno.app.business.repository.Resource;
 
-import y1.StringUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 /**
  * Holds the feedback form state and submits it through an event-driven request.

@@ -1,6 +1,6 @@
 package net.calleno.app.business.model
 
-import c4.c_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,7 +8,7 @@ import java.io.Serializable
  * the "package" key when serialized.
  */
 data class CourseWechatPayOrder(
-    @c_2("package")
+    @SerializedName("package")
     var packge: String? = null,
     var appid: String? = null,
     var sign: String? = null,

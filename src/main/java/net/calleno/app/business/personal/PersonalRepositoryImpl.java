@@ -2,9 +2,9 @@ package net.calleno.app.business.personal;
 
 import androidx.lifecycle.LiveData;
 
-import h6.Single;
+import io.reactivex.Single;
 
-import j7.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +19,7 @@ import net.calleno.app.room.LearnRoomDatabase;
 import net.calleno.app.room.dao.UserInfoDao;
 import net.calleno.app.room.table.UserInfo;
 
-import y1.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Personal-centre repository; every request runs on the io scheduler.
@@ -99,9 +99,9 @@ public final class PersonalRepositoryImpl
                 info.setMobile(mobile);
             }
             // The login flags are written only when an active local user exists.
-            SpUtils.getInstance().putBoolean("IS_LOGIN", true);
+            SPUtils.getInstance().put("IS_LOGIN", true);
             // The stored user id is written as text; a null id becomes the string "null".
-            SpUtils.getInstance().putString("IM_USER_ID", String.valueOf(info.getUserId()));
+            SPUtils.getInstance().put("IM_USER_ID", String.valueOf(info.getUserId()));
             if (dao != null) {
                 dao.updateUserInfo(info);
             }

@@ -3,9 +3,9 @@ package net.calleno.app.business.program;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -19,15 +19,15 @@ import net.calleno.app.business.repository.Resource;
  * Holds the program being edited and exposes one event stream per remote action; the mutators
  * below change the current item in place rather than posting a new value.
  */
-public final class CompilerViewModel extends a_2 {
+public final class CompilerViewModel extends AndroidViewModel {
     private final ProgramRepositoryImpl repository = new ProgramRepositoryImpl();
 
     private final EventLiveData<String, Resource<ProgramItem>> helloWorld = EventLiveData.of(lang -> repository.getHelloWorld(lang));
     private final EventLiveData<Void, Resource<List<Dict>>> programLang = EventLiveData.of(v -> repository.getProgramLang());
     private final EventLiveData<ProgramItem, Resource<Object>> saveOrUpdate = EventLiveData.of(item -> repository.saveOrUpdate(item));
     private final EventLiveData<ProgramItem, Resource<ProgramResult>> programResult = EventLiveData.of(item -> repository.run(item));
-    private final v_2<ProgramItem> replicasProgram = new v_2<>();
-    private final t_2<ProgramItem> program = new t_2<>();
+    private final MutableLiveData<ProgramItem> replicasProgram = new MutableLiveData<>();
+    private final MediatorLiveData<ProgramItem> program = new MediatorLiveData<>();
 
     public CompilerViewModel(Application application) {
         super(application);

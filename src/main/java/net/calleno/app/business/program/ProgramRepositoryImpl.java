@@ -2,11 +2,11 @@ package net.calleno.app.business.program;
 
 import androidx.lifecycle.LiveData;
 
-import j7.a_2;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 
-import l7.l_2;
+import kotlin.collections.CollectionsKt;
 
 import net.calleno.app.business.model.Dict;
 import net.calleno.app.business.model.ProgramData;
@@ -26,33 +26,33 @@ public final class ProgramRepositoryImpl extends SimpleRepository implements Pro
 
     @Override
     public LiveData<Resource<ProgramData>> listAll() {
-        return RxLiveData.of(getService(ProgramServices.class).getAllProgram().k(a_2.a()));
+        return RxLiveData.of(getService(ProgramServices.class).getAllProgram().subscribeOn(Schedulers.io()));
     }
 
     @Override
     public LiveData<Resource<ProgramItem>> getHelloWorld(String lang) {
-        return RxLiveData.of(getService(ProgramServices.class).getHelloWorld(lang).k(a_2.a()));
+        return RxLiveData.of(getService(ProgramServices.class).getHelloWorld(lang).subscribeOn(Schedulers.io()));
     }
 
     @Override
     public LiveData<Resource<Object>> saveOrUpdate(ProgramItem p) {
-        return RxLiveData.of(getService(ProgramServices.class).saveOrUpdate(p).k(a_2.a()));
+        return RxLiveData.of(getService(ProgramServices.class).saveOrUpdate(p).subscribeOn(Schedulers.io()));
     }
 
     @Override
     public LiveData<Resource<ProgramResult>> run(ProgramItem p) {
-        return RxLiveData.of(getService(ProgramServices.class).run(p).k(a_2.a()));
+        return RxLiveData.of(getService(ProgramServices.class).run(p).subscribeOn(Schedulers.io()));
     }
 
     @Override
     public LiveData<Resource<List<Dict>>> getProgramLang() {
         // Languages are read from the dictionary service under the "program_lang" type rather than
         // from the program service.
-        return RxLiveData.of(getService(DictServices.class).listDictByTypes(l_2.d("program_lang")).k(a_2.a()));
+        return RxLiveData.of(getService(DictServices.class).listDictByTypes(CollectionsKt.listOf("program_lang")).subscribeOn(Schedulers.io()));
     }
 
     @Override
     public LiveData<Resource<Object>> delete(String id) {
-        return RxLiveData.of(getService(ProgramServices.class).delete(id).k(a_2.a()));
+        return RxLiveData.of(getService(ProgramServices.class).delete(id).subscribeOn(Schedulers.io()));
     }
 }

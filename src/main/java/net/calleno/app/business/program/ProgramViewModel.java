@@ -3,7 +3,7 @@ package net.calleno.app.business.program;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import net.calleno.app.activity.base.EventLiveData;
 import net.calleno.app.business.model.ProgramData;
@@ -13,7 +13,7 @@ import net.calleno.app.business.repository.Resource;
  * Backs the program list screen: loading the list and deleting an entry are each triggered as
  * events.
  */
-public final class ProgramViewModel extends a_2 {
+public final class ProgramViewModel extends AndroidViewModel {
     private final ProgramRepositoryImpl repository = new ProgramRepositoryImpl();
 
     private final EventLiveData<Void, Resource<ProgramData>> program = EventLiveData.of(v -> repository.listAll());

@@ -4,11 +4,11 @@ import android.os.Handler;
 
 import androidx.lifecycle.LiveData;
 
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.LogUtils;
 
-import h6.j_2;
+import io.reactivex.Single;
 
-import io.reactivex.observers.a_2;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 import net.calleno.app.business.exception.BizException;
 import net.calleno.app.network.response.ApiException;
@@ -26,32 +26,32 @@ public class RxLiveData<T> extends LiveData<Resource<T>> {
     private static final Handler mainHandler = new Handler();
     private final DataProvider<T> provider;
 
-    private RxLiveData(j_2<T> single, DataProvider<T> provider) {
+    private RxLiveData(Single<T> single, DataProvider<T> provider) {
         this.provider = provider;
         // Subscription starts in the constructor, so the request fires as soon as the LiveData is
         // created, even before anyone observes it.
-        single.a(new LiveDataSubscriber<>(this));
+        single.subscribe(new LiveDataSubscriber<>(this));
     }
 
-    private RxLiveData(h6.b_2 completable) {
+    private RxLiveData(io.reactivex.Completable completable) {
         this.provider = null;
-        completable.a(new CompletableSubscriber<>((RxLiveData<Void>) this));
+        completable.subscribe(new CompletableSubscriber<>((RxLiveData<Void>) this));
     }
 
 
-    public static <T> RxLiveData<T> of(j_2<T> single) {
+    public static <T> RxLiveData<T> of(Single<T> single) {
         return new RxLiveData<>(single, null);
     }
 
-    public static <T> RxLiveData<T> of(j_2<T> single, DataProvider<T> provider) {
+    public static <T> RxLiveData<T> of(Single<T> single, DataProvider<T> provider) {
         return new RxLiveData<>(single, provider);
     }
 
-    public static <T> RxLiveData<T> of(h6.b_2 completable) {
+    public static <T> RxLiveData<T> of(io.reactivex.Completable completable) {
         return new RxLiveData<>(completable);
     }
 
-    private static class LiveDataSubscriber<T> extends io.reactivex.observers.b_2<T> {
+    private static class LiveDataSubscriber<T> extends io.reactivex.observers.DisposableSingleObserver<T> {
 
         private RxLiveData<T> rxLiveData;
 
@@ -81,7 +81,7 @@ public class RxLiveData<T> extends LiveData<Resource<T>> {
         public void onError(Throwable e) {
             // Only business and API exceptions pass their message on; other failures give a null
             // msg so raw exception text is not shown.
-            h_2.k(TAG, e.getMessage(), e);
+            LogUtils.eTag(TAG, e.getMessage(), e);
             String msg = null;
             if (e instanceof BizException || e instanceof ApiException) {
                 msg = e.getMessage();
@@ -91,7 +91,7 @@ public class RxLiveData<T> extends LiveData<Resource<T>> {
         }
     }
 
-    private static class CompletableSubscriber<T> extends a_2 {
+    private static class CompletableSubscriber<T> extends DisposableCompletableObserver {
 
         private RxLiveData<Void> rxLiveData;
 

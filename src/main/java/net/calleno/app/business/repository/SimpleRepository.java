@@ -6,7 +6,7 @@ import java.util.Map;
 import net.calleno.app.network.service.Services;
 import net.calleno.app.room.LearnRoomDatabase;
 
-import x7.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class SimpleRepository {
     public static final Companion Companion = new Companion(null);
@@ -34,7 +34,7 @@ public class SimpleRepository {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -12,16 +12,16 @@ import net.calleno.app.business.repository.SimpleRepository;
 import net.calleno.app.network.service.BusinessServices;
 import net.calleno.app.network.service.CourseServices;
 
-import h6.Single;
+import io.reactivex.Single;
 
-import j7.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import v6.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import w6.Observable;
+import io.reactivex.Observable;
 
 /**
  * Requests run on a background scheduler and are exposed as LiveData wrapped in Resource.
@@ -35,7 +35,7 @@ final public class SplashRepositoryImpl extends SimpleRepository implements Spla
         // Work is moved off the main thread before RxLiveData subscribes.
         final Single<List<CourseAdVo>> single = getService(CourseServices.class)
                 .courseAd()
-                .k(Schedulers.a());
+                .subscribeOn(Schedulers.io());
         return RxLiveData.of(single);
     }
 
@@ -43,7 +43,7 @@ final public class SplashRepositoryImpl extends SimpleRepository implements Spla
     public LiveData<Resource<LaunchInfo>> getLaunchInfo() {
         final Single<LaunchInfo> launchInfo = getService(BusinessServices.class)
                 .getLaunchInfo()
-                .k(Schedulers.a());
+                .subscribeOn(Schedulers.io());
         return RxLiveData.of(launchInfo);
     }
 
@@ -51,10 +51,10 @@ final public class SplashRepositoryImpl extends SimpleRepository implements Spla
     public MutableLiveData<Integer> getTick(int delay) {
         final MutableLiveData<Integer> ticks = new MutableLiveData<>();
         // counts down from delay to 0, one value per second
-        Observable.c(0L, 1L, TimeUnit.SECONDS)
-                .j(delay + 1)
-                .e(AndroidSchedulers.c())
-                .g(l -> ticks.postValue((int) (delay - l)));
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(delay + 1)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(l -> ticks.postValue((int) (delay - l)));
         return ticks;
     }
 
@@ -62,7 +62,7 @@ final public class SplashRepositoryImpl extends SimpleRepository implements Spla
     public LiveData<Resource<List<net.calleno.app.business.model.AppConfig>>> listAppConfigForAppId() {
         final Single<List<net.calleno.app.business.model.AppConfig>> listAppConfigForAppId = getService(BusinessServices.class)
                 .listAppConfigForAppId()
-                .k(Schedulers.a());
+                .subscribeOn(Schedulers.io());
 
         return RxLiveData.of(listAppConfigForAppId);
     }

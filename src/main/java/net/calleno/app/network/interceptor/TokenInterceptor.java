@@ -3,9 +3,9 @@ package net.calleno.app.network.interceptor;
 import android.app.Activity;
 import android.content.Intent;
 
-import b9.Interceptor;
-import b9.Request;
-import b9.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -15,16 +15,16 @@ import net.calleno.app.room.dao.UserInfoDao;
 import net.calleno.app.room.table.UserInfo;
 import net.calleno.app.utils.PublicMethodKt;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y1.SpHelper;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Adds app, device and auth headers to every request and sends the user to login on 401 or 403.
  */
 public final class TokenInterceptor implements Interceptor {
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // Reads the active user on the calling thread, which is OkHttp's network thread, not the
         // main thread.
@@ -37,7 +37,7 @@ public final class TokenInterceptor implements Interceptor {
 
         Request request = chain.request();
         Request.Builder requestBuilder = request.newBuilder();
-        String oaid = SpHelper.getInstance().getString("oaid", null);
+        String oaid = SPUtils.getInstance().getString("oaid", null);
         requestBuilder.addHeader("X-App-Version-Code", "2023052501");
         requestBuilder.addHeader("X-App-Version-Name", "1.0.8");
         requestBuilder.addHeader("X-App-Channel", "tencent");

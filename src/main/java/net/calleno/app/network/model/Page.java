@@ -3,7 +3,7 @@ package net.calleno.app.network.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged result as deserialized from JSON; totalPages and last are extras beyond Pagable.

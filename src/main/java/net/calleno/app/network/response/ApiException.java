@@ -1,6 +1,6 @@
 package net.calleno.app.network.response;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unchecked exception that carries the server's ApiError so callers can read its code.

@@ -1,10 +1,10 @@
 package net.calleno.app.network.response;
 
-import b4.Gson;
-import b4.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import b9.RequestBody;
-import b9.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -1,19 +1,19 @@
 package net.calleno.app.network.response;
 
-import b4.Gson;
-import b4.TypeAdapter;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 
-import b9.MediaType;
-import b9.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import i4.JsonWriter;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
 
-import r9.Buffer;
+import okio.Buffer;
 
 import retrofit2.Converter;
 

@@ -1,9 +1,9 @@
 package net.calleno.app.network.response;
 
-import b4.Gson;
-import b4.JsonParseException;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
-import b9.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.lang.reflect.Type;

@@ -1,9 +1,9 @@
 package net.calleno.app.network.service;
 
-import ga.Get;
-import ga.Post;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
 
-import h6.Call;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ public interface BusinessServices {
      * Returns the app configuration list; the request carries no body, so which app it is must
      * come from elsewhere in the request.
      */
-    @Post("/api/v1/app/config/listAppConfigForAppId")
-    Call<List<AppConfig>> listAppConfigForAppId();
+    @POST("/api/v1/app/config/listAppConfigForAppId")
+    Single<List<AppConfig>> listAppConfigForAppId();
 
     /**
      * Fetches temporary STS credentials for the current user as a raw string, not a parsed model.
      */
-    @Post("/api/v1/obs/sts/getCurrentUserStsAssumeRole")
-    Call<String> getPassSts();
+    @POST("/api/v1/obs/sts/getCurrentUserStsAssumeRole")
+    Single<String> getPassSts();
 
     /**
      * Startup data fetched with GET and no parameters.
      */
-    @Get("/api/v1/getLaunchInfo")
-    Call<LaunchInfo> getLaunchInfo();
+    @GET("/api/v1/getLaunchInfo")
+    Single<LaunchInfo> getLaunchInfo();
 }

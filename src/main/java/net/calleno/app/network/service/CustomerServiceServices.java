@@ -1,8 +1,8 @@
 package net.calleno.app.network.service;
 
-import ga.Get;
+import retrofit2.http.GET;
 
-import h6.Call;
+import io.reactivex.Single;
 
 import net.calleno.app.business.model.ContactInfo;
 
@@ -10,6 +10,6 @@ import net.calleno.app.business.model.ContactInfo;
 public interface CustomerServiceServices {
 
     //获取客服信息
-    @Get("/api/v1/customerService/contact")
-    Call<ContactInfo> getContactInfo();
+    @GET("/api/v1/customerService/contact")
+    Single<ContactInfo> getContactInfo();
 }

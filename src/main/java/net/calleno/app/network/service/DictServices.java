@@ -1,9 +1,9 @@
 package net.calleno.app.network.service;
 
-import ga.Body;
-import ga.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import h6.Call;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -16,14 +16,14 @@ public interface DictServices {
     /**
      * Returns dictionary entries as one flat list for the requested types.
      */
-    @Post("/api/v1/app/dict/listDictByTypes")
-    Call<List<Dict>> listDictByTypes(@Body List<String> dictTypes);
+    @POST("/api/v1/app/dict/listDictByTypes")
+    Single<List<Dict>> listDictByTypes(@Body List<String> dictTypes);
 
     /**
      * Same endpoint as listDictByTypes, but parses the reply as a map keyed by type; only one of
      * the two shapes can match what the server returns.
      */
-    @Post("/api/v1/app/dict/listDictByTypes")
-    Call<Map<String, List<Dict>>> listGroupedDictByTypes(@Body List<String> dictTypes);
+    @POST("/api/v1/app/dict/listDictByTypes")
+    Single<Map<String, List<Dict>>> listGroupedDictByTypes(@Body List<String> dictTypes);
 
 }

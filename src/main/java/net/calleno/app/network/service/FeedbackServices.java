@@ -1,16 +1,16 @@
 package net.calleno.app.network.service;
 
-import b9.RequestBody;
+import okhttp3.RequestBody;
 
-import ga.Body;
-import ga.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import h6.Call;
+import io.reactivex.Single;
 
 //反馈相关接口
 public interface FeedbackServices {
 
     //发送反馈信息
-    @Post("api/v1/feedback/post")
-    Call<Object> post(@Body RequestBody requestBody);
+    @POST("api/v1/feedback/post")
+    Single<Object> post(@Body RequestBody requestBody);
 }

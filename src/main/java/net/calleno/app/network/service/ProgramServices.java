@@ -1,12 +1,12 @@
 package net.calleno.app.network.service;
 
-import ga.Body;
-import ga.Delete;
-import ga.Get;
-import ga.Post;
-import ga.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import h6.Call;
+import io.reactivex.Single;
 
 import net.calleno.app.business.model.ProgramData;
 import net.calleno.app.business.model.ProgramItem;
@@ -15,30 +15,30 @@ import net.calleno.app.business.model.ProgramResult;
 //编程相关接口
 public interface ProgramServices {
     //运行程序
-    @Post("/api/v1/program/run")
-    Call<ProgramResult> run(@Body ProgramItem program);
+    @POST("/api/v1/program/run")
+    Single<ProgramResult> run(@Body ProgramItem program);
 
     /**
      * One call both creates and updates; the server decides which from the program item.
      */
-    @Post("/api/v1/program/mine/saveOrUpdate")
-    Call<Object> saveOrUpdate(@Body ProgramItem program);
+    @POST("/api/v1/program/mine/saveOrUpdate")
+    Single<Object> saveOrUpdate(@Body ProgramItem program);
 
     /**
      * Starter program for the given language code.
      */
-    @Get("/api/v1/program/getHelloWorld")
-    Call<ProgramItem> getHelloWorld(@Query("lang") String lang);
+    @GET("/api/v1/program/getHelloWorld")
+    Single<ProgramItem> getHelloWorld(@Query("lang") String lang);
 
     /**
      * Same path as CourseServices.exampleCode, but parsed as ProgramData.
      */
-    @Get("/api/v1/program/mine/getAll")
-    Call<ProgramData> getAllProgram();
+    @GET("/api/v1/program/mine/getAll")
+    Single<ProgramData> getAllProgram();
 
     /**
      * Deletes a saved program by id through a DELETE with a query parameter.
      */
-    @Delete("/api/v1/program/mine/delete")
-    Call<Object> delete(@Query("id") String id);
+    @DELETE("/api/v1/program/mine/delete")
+    Single<Object> delete(@Query("id") String id);
 }

@@ -4,7 +4,7 @@ import net.calleno.app.network.RetrofitManager;
 
 import retrofit2.Retrofit;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide entry point that builds service interfaces from the shared Retrofit.

@@ -1,9 +1,9 @@
 package net.calleno.app.network.service;
 
-import ga.Body;
-import ga.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import h6.Call;
+import io.reactivex.Single;
 
 import java.util.HashMap;
 
@@ -18,31 +18,31 @@ public interface UserService {
     /**
      * Sends an SMS verification code; the request fields go in a map body.
      */
-    @Post("/api/v1/sms/send")
-    Call<SmsSendResult> onSmsSend(@Body HashMap<String, Object> verifyCodeReq);
+    @POST("/api/v1/sms/send")
+    Single<SmsSendResult> onSmsSend(@Body HashMap<String, Object> verifyCodeReq);
 
     //验证码登录
-    @Post("/api/v1/login/loginByVerifyCode")
-    Call<LoginResult> onLogin(@Body LoginReq verifyCodeReq);
+    @POST("/api/v1/login/loginByVerifyCode")
+    Single<LoginResult> onLogin(@Body LoginReq verifyCodeReq);
 
     //修改用户信息
-    @Post("/api/v1/app/user/info/modifyCurrentUserInfo")
-    Call<Object> updateUserInfo(@Body String user);
+    @POST("/api/v1/app/user/info/modifyCurrentUserInfo")
+    Single<Object> updateUserInfo(@Body String user);
 
     //获取用户信息
-    @Post("/api/v1/app/user/info/getCurrentUserInfo")
-    Call<String> getUserInfo();
+    @POST("/api/v1/app/user/info/getCurrentUserInfo")
+    Single<String> getUserInfo();
 
     /**
      * Reports learning time for the signed-in user.
      */
-    @Post("/api/v1/learn/updateLearnDuration")
-    Call<Object> updateLearnDuration(@Body UpdateLearnDuration updateLearnDuration);
+    @POST("/api/v1/learn/updateLearnDuration")
+    Single<Object> updateLearnDuration(@Body UpdateLearnDuration updateLearnDuration);
 
     /**
      * Reports learning progress; the parameter name says duration, but its type is
      * UpdateLearnProgress.
      */
-    @Post("/api/v1/learn/updateLearnProgress")
-    Call<Object> updateLearnProgress(@Body UpdateLearnProgress updateLearnDuration);
+    @POST("/api/v1/learn/updateLearnProgress")
+    Single<Object> updateLearnProgress(@Body UpdateLearnProgress updateLearnDuration);
 }

@@ -2,20 +2,20 @@ package net.calleno.app.room.dao;
 
 import android.database.Cursor;
 
-import androidx.room.p_2;
-import androidx.room.q_2;
-import androidx.room.r0_2;
-import androidx.room.u0_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.Collections;
 import java.util.List;
 
 import net.calleno.app.room.table.UserInfo;
 
-import o0.a_2;
-import o0.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import q0.n_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Maps UserInfo to learn_user_info. The column lists in both statements and the index numbers in
@@ -23,190 +23,190 @@ import q0.n_2;
  * them together.
  */
 public final class UserInfoDao_Impl implements UserInfoDao {
-  private final r0_2 __db;
+  private final RoomDatabase __db;
 
-  private final q_2<UserInfo> __insertionAdapterOfUserInfo;
+  private final EntityInsertionAdapter<UserInfo> __insertionAdapterOfUserInfo;
 
-  private final p_2<UserInfo> __updateAdapterOfUserInfo;
+  private final EntityDeletionOrUpdateAdapter<UserInfo> __updateAdapterOfUserInfo;
 
-  public UserInfoDao_Impl(r0_2 __db) {
+  public UserInfoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // The insert statement uses OR ABORT, so a row whose id already exists makes the insert fail
     // instead of replacing the row.
-    this.__insertionAdapterOfUserInfo = new q_2<UserInfo>(__db) {
+    this.__insertionAdapterOfUserInfo = new EntityInsertionAdapter<UserInfo>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR ABORT INTO `learn_user_info` (`id`,`userId`,`appId`,`appName`,`nickName`,`avatarUrl`,`mobile`,`token`,`lastLoginTime`,`learnDuration`,`learnScore`,`status`,`statusText`,`studentNo`,`active`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(n_2 stmt, UserInfo value) {
+      public void bind(SupportSQLiteStatement stmt, UserInfo value) {
         // Positions 1 to 15 follow the column list in createQuery. A null field takes the first
         // branch, and this pattern repeats for every nullable column.
         if (value.getId() == null) {
-          stmt.U(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getUserId() == null) {
-          stmt.U(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d(2, value.getUserId());
+          stmt.bindString(2, value.getUserId());
         }
         if (value.getAppId() == null) {
-          stmt.U(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d(3, value.getAppId());
+          stmt.bindString(3, value.getAppId());
         }
         if (value.getAppName() == null) {
-          stmt.U(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d(4, value.getAppName());
+          stmt.bindString(4, value.getAppName());
         }
         if (value.getNickName() == null) {
-          stmt.U(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d(5, value.getNickName());
+          stmt.bindString(5, value.getNickName());
         }
         if (value.getAvatarUrl() == null) {
-          stmt.U(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d(6, value.getAvatarUrl());
+          stmt.bindString(6, value.getAvatarUrl());
         }
         if (value.getMobile() == null) {
-          stmt.U(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d(7, value.getMobile());
+          stmt.bindString(7, value.getMobile());
         }
         if (value.getToken() == null) {
-          stmt.U(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d(8, value.getToken());
+          stmt.bindString(8, value.getToken());
         }
         if (value.getLastLoginTime() == null) {
-          stmt.U(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d(9, value.getLastLoginTime());
+          stmt.bindString(9, value.getLastLoginTime());
         }
         if (value.getLearnDuration() == null) {
-          stmt.U(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d(10, value.getLearnDuration());
+          stmt.bindString(10, value.getLearnDuration());
         }
         if (value.getLearnScore() == null) {
-          stmt.U(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d(11, value.getLearnScore());
+          stmt.bindString(11, value.getLearnScore());
         }
         if (value.getStatus() == null) {
-          stmt.U(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d(12, value.getStatus());
+          stmt.bindString(12, value.getStatus());
         }
         if (value.getStatusText() == null) {
-          stmt.U(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d(13, value.getStatusText());
+          stmt.bindString(13, value.getStatusText());
         }
         if (value.getStudentNo() == null) {
-          stmt.U(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d(14, value.getStudentNo());
+          stmt.bindString(14, value.getStudentNo());
         }
         // active is stored as an integer, so true becomes 1 and false becomes 0. The queries that
         // filter on active=1 depend on this encoding.
         final int _tmp = value.getActive() ? 1 : 0;
-        stmt.y(15, _tmp);
+        stmt.bindLong(15, _tmp);
       }
     };
     // The update writes every column, id included. The row it changes is chosen by the trailing
     // WHERE id = ?.
-    this.__updateAdapterOfUserInfo = new p_2<UserInfo>(__db) {
+    this.__updateAdapterOfUserInfo = new EntityDeletionOrUpdateAdapter<UserInfo>(__db) {
       @Override
       public String createQuery() {
         return "UPDATE OR ABORT `learn_user_info` SET `id` = ?,`userId` = ?,`appId` = ?,`appName` = ?,`nickName` = ?,`avatarUrl` = ?,`mobile` = ?,`token` = ?,`lastLoginTime` = ?,`learnDuration` = ?,`learnScore` = ?,`status` = ?,`statusText` = ?,`studentNo` = ?,`active` = ? WHERE `id` = ?";
       }
 
       @Override
-      public void bind(n_2 stmt, UserInfo value) {
+      public void bind(SupportSQLiteStatement stmt, UserInfo value) {
         if (value.getId() == null) {
-          stmt.U(1);
+          stmt.bindNull(1);
         } else {
-          stmt.y(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getUserId() == null) {
-          stmt.U(2);
+          stmt.bindNull(2);
         } else {
-          stmt.d(2, value.getUserId());
+          stmt.bindString(2, value.getUserId());
         }
         if (value.getAppId() == null) {
-          stmt.U(3);
+          stmt.bindNull(3);
         } else {
-          stmt.d(3, value.getAppId());
+          stmt.bindString(3, value.getAppId());
         }
         if (value.getAppName() == null) {
-          stmt.U(4);
+          stmt.bindNull(4);
         } else {
-          stmt.d(4, value.getAppName());
+          stmt.bindString(4, value.getAppName());
         }
         if (value.getNickName() == null) {
-          stmt.U(5);
+          stmt.bindNull(5);
         } else {
-          stmt.d(5, value.getNickName());
+          stmt.bindString(5, value.getNickName());
         }
         if (value.getAvatarUrl() == null) {
-          stmt.U(6);
+          stmt.bindNull(6);
         } else {
-          stmt.d(6, value.getAvatarUrl());
+          stmt.bindString(6, value.getAvatarUrl());
         }
         if (value.getMobile() == null) {
-          stmt.U(7);
+          stmt.bindNull(7);
         } else {
-          stmt.d(7, value.getMobile());
+          stmt.bindString(7, value.getMobile());
         }
         if (value.getToken() == null) {
-          stmt.U(8);
+          stmt.bindNull(8);
         } else {
-          stmt.d(8, value.getToken());
+          stmt.bindString(8, value.getToken());
         }
         if (value.getLastLoginTime() == null) {
-          stmt.U(9);
+          stmt.bindNull(9);
         } else {
-          stmt.d(9, value.getLastLoginTime());
+          stmt.bindString(9, value.getLastLoginTime());
         }
         if (value.getLearnDuration() == null) {
-          stmt.U(10);
+          stmt.bindNull(10);
         } else {
-          stmt.d(10, value.getLearnDuration());
+          stmt.bindString(10, value.getLearnDuration());
         }
         if (value.getLearnScore() == null) {
-          stmt.U(11);
+          stmt.bindNull(11);
         } else {
-          stmt.d(11, value.getLearnScore());
+          stmt.bindString(11, value.getLearnScore());
         }
         if (value.getStatus() == null) {
-          stmt.U(12);
+          stmt.bindNull(12);
         } else {
-          stmt.d(12, value.getStatus());
+          stmt.bindString(12, value.getStatus());
         }
         if (value.getStatusText() == null) {
-          stmt.U(13);
+          stmt.bindNull(13);
         } else {
-          stmt.d(13, value.getStatusText());
+          stmt.bindString(13, value.getStatusText());
         }
         if (value.getStudentNo() == null) {
-          stmt.U(14);
+          stmt.bindNull(14);
         } else {
-          stmt.d(14, value.getStudentNo());
+          stmt.bindString(14, value.getStudentNo());
         }
         final int _tmp = value.getActive() ? 1 : 0;
-        stmt.y(15, _tmp);
+        stmt.bindLong(15, _tmp);
         // Position 16 is the WHERE id placeholder, bound from the same id as position 1. If id is
         // null, no row matches and nothing is updated.
         if (value.getId() == null) {
-          stmt.U(16);
+          stmt.bindNull(16);
         } else {
-          stmt.y(16, value.getId());
+          stmt.bindLong(16, value.getId());
         }
       }
     };
@@ -256,27 +256,27 @@ public final class UserInfoDao_Impl implements UserInfoDao {
   @Override
   public UserInfo getActiveUserInfo() {
     final String _sql = "SELECT * FROM learn_user_info where active=1";
-    final u0_2 _statement = u0_2.s(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up by name, so they do not depend on the order of columns in the
       // table.
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-      final int _cursorIndexOfAppId = a_2.e(_cursor, "appId");
-      final int _cursorIndexOfAppName = a_2.e(_cursor, "appName");
-      final int _cursorIndexOfNickName = a_2.e(_cursor, "nickName");
-      final int _cursorIndexOfAvatarUrl = a_2.e(_cursor, "avatarUrl");
-      final int _cursorIndexOfMobile = a_2.e(_cursor, "mobile");
-      final int _cursorIndexOfToken = a_2.e(_cursor, "token");
-      final int _cursorIndexOfLastLoginTime = a_2.e(_cursor, "lastLoginTime");
-      final int _cursorIndexOfLearnDuration = a_2.e(_cursor, "learnDuration");
-      final int _cursorIndexOfLearnScore = a_2.e(_cursor, "learnScore");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfStatusText = a_2.e(_cursor, "statusText");
-      final int _cursorIndexOfStudentNo = a_2.e(_cursor, "studentNo");
-      final int _cursorIndexOfActive = a_2.e(_cursor, "active");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "appId");
+      final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "appName");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+      final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarUrl");
+      final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+      final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+      final int _cursorIndexOfLastLoginTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLoginTime");
+      final int _cursorIndexOfLearnDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "learnDuration");
+      final int _cursorIndexOfLearnScore = CursorUtil.getColumnIndexOrThrow(_cursor, "learnScore");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfStatusText = CursorUtil.getColumnIndexOrThrow(_cursor, "statusText");
+      final int _cursorIndexOfStudentNo = CursorUtil.getColumnIndexOrThrow(_cursor, "studentNo");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
       final UserInfo _result;
       // Only the first row is read; the rest are ignored.
       if (_cursor.moveToFirst()) {
@@ -377,7 +377,7 @@ public final class UserInfoDao_Impl implements UserInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.w();
+      _statement.release();
     }
   }
 
@@ -388,33 +388,33 @@ public final class UserInfoDao_Impl implements UserInfoDao {
   @Override
   public UserInfo getByUserId(final Long userId) {
     final String _sql = "SELECT * FROM learn_user_info where userId=?";
-    final u0_2 _statement = u0_2.s(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null userId takes the first branch. Under SQL comparison rules, userId=? never matches a
     // null, so this returns null.
     if (userId == null) {
-      _statement.U(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.y(_argIndex, userId);
+      _statement.bindLong(_argIndex, userId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = a_2.e(_cursor, "id");
-      final int _cursorIndexOfUserId = a_2.e(_cursor, "userId");
-      final int _cursorIndexOfAppId = a_2.e(_cursor, "appId");
-      final int _cursorIndexOfAppName = a_2.e(_cursor, "appName");
-      final int _cursorIndexOfNickName = a_2.e(_cursor, "nickName");
-      final int _cursorIndexOfAvatarUrl = a_2.e(_cursor, "avatarUrl");
-      final int _cursorIndexOfMobile = a_2.e(_cursor, "mobile");
-      final int _cursorIndexOfToken = a_2.e(_cursor, "token");
-      final int _cursorIndexOfLastLoginTime = a_2.e(_cursor, "lastLoginTime");
-      final int _cursorIndexOfLearnDuration = a_2.e(_cursor, "learnDuration");
-      final int _cursorIndexOfLearnScore = a_2.e(_cursor, "learnScore");
-      final int _cursorIndexOfStatus = a_2.e(_cursor, "status");
-      final int _cursorIndexOfStatusText = a_2.e(_cursor, "statusText");
-      final int _cursorIndexOfStudentNo = a_2.e(_cursor, "studentNo");
-      final int _cursorIndexOfActive = a_2.e(_cursor, "active");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfAppId = CursorUtil.getColumnIndexOrThrow(_cursor, "appId");
+      final int _cursorIndexOfAppName = CursorUtil.getColumnIndexOrThrow(_cursor, "appName");
+      final int _cursorIndexOfNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "nickName");
+      final int _cursorIndexOfAvatarUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "avatarUrl");
+      final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
+      final int _cursorIndexOfToken = CursorUtil.getColumnIndexOrThrow(_cursor, "token");
+      final int _cursorIndexOfLastLoginTime = CursorUtil.getColumnIndexOrThrow(_cursor, "lastLoginTime");
+      final int _cursorIndexOfLearnDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "learnDuration");
+      final int _cursorIndexOfLearnScore = CursorUtil.getColumnIndexOrThrow(_cursor, "learnScore");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfStatusText = CursorUtil.getColumnIndexOrThrow(_cursor, "statusText");
+      final int _cursorIndexOfStudentNo = CursorUtil.getColumnIndexOrThrow(_cursor, "studentNo");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
       final UserInfo _result;
       if (_cursor.moveToFirst()) {
         final Long _tmpId;
@@ -512,7 +512,7 @@ public final class UserInfoDao_Impl implements UserInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.w();
+      _statement.release();
     }
   }
 
@@ -523,9 +523,9 @@ public final class UserInfoDao_Impl implements UserInfoDao {
   @Override
   public boolean hasActiveUserInfo() {
     final String _sql = "SELECT * FROM learn_user_info where active=1";
-    final u0_2 _statement = u0_2.s(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = b_2.b(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final boolean _result;
       // An empty result gives false without reading any column.
@@ -539,7 +539,7 @@ public final class UserInfoDao_Impl implements UserInfoDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.w();
+      _statement.release();
     }
   }
 

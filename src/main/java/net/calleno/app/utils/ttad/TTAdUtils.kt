@@ -5,9 +5,9 @@ import android.util.Size
 import android.util.SizeF
 import android.view.ViewGroup
 
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 
 import net.calleno.advert.AdvertConfig
 import net.calleno.advert.AdvertInitListener
@@ -23,9 +23,9 @@ import net.calleno.app.utils.visible
 
 import org.json.JSONObject
 
-import y1.k_2
-import y1.l_2
-import y1.m_2
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ScreenUtils
+import com.blankj.utilcode.util.SizeUtils
 
 object TTAdUtils {
 
@@ -40,9 +40,9 @@ object TTAdUtils {
         AdvertManagerHelper.get().init(
             app, AdvertConfig(
                 "YOUR_ADVERT_APP_ID",
-                c_2.b(),
+                AppUtils.getAppName(),
                 false,
-                k_2.d().h("oaid", null),
+                SPUtils.getInstance().getString("oaid", null),
                 mCallback
             )
         )
@@ -57,15 +57,15 @@ object TTAdUtils {
         listener: TTCallbackListener<SplashAdvert>? = null
     ) {
         // Size is in pixels; the SizeF on the next line converts the same width and height with
-        // m_2.b.
-        val size = Size(l_2.c(), l_2.b())
-        val sizeF = SizeF(m_2.b(l_2.c()), m_2.b(l_2.b()))
+        // SizeUtils.px2dp.
+        val size = Size(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
+        val sizeF = SizeF(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()).toFloat(), SizeUtils.px2dp(ScreenUtils.getScreenHeight().toFloat()).toFloat())
         val slot = AdvertSlot(
             positionId!!,
             size, sizeF, "PRELOAD"
         )
         AdvertManagerHelper.get().loadSplashAdvert(
-            a_2.e(), slot,
+            ActivityUtils.getTopActivity(), slot,
             object : SplashAdvertLoadListener {
                 override fun onSplashLoadFail(error: Any?) {
                     listener?.onTTADFail()
@@ -108,11 +108,11 @@ object TTAdUtils {
             null, null, ext.toString(), ext.toString(), "LOAD"
         )
         AdvertManagerHelper.get().loadRewardAdvert(
-            a_2.e(), slot,
+            ActivityUtils.getTopActivity(), slot,
             object : RewardVideoLoadListener {
                 override fun onError(code: Int, message: String) {
                     listener?.onTTADFail()
-                    h_2.i(">>RewardVideo失败>>code=$code,$message")
+                    LogUtils.i(">>RewardVideo失败>>code=$code,$message")
                 }
 
                 override fun onRewardVideoAdLoad(advert: RewardAdvert?) {}

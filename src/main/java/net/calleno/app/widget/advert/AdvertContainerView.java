@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import net.calleno.app.business.model.CourseAdVo;
 
-import y1.l_2;
+import com.blankj.utilcode.util.ScreenUtils;
 
 /**
  * 广告综合布局
@@ -55,9 +55,9 @@ public class AdvertContainerView extends FrameLayout {
         // capped at the ad's own width.
         if (shouldAdjustLayoutBounds(advert)) {
             int width = MeasureSpec.getSize(widthMeasureSpec);
-            // An UNSPECIFIED width has no usable size, so l_2.c() takes its place before the cap
+            // An UNSPECIFIED width has no usable size, so ScreenUtils.getScreenWidth() takes its place before the cap
             // by advert width.
-            width = (int) Math.min(MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? l_2.c() : width, advert.getWidth());
+            width = (int) Math.min(MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? ScreenUtils.getScreenWidth() : width, advert.getWidth());
             // Height keeps the ad's ratio: an ad 600 wide and 300 high measured at width 400 gets
             // height 200.
             int height = (int) (width * (advert.getHeight() / advert.getWidth()));

@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.load.resource.bitmap.a0_2;
-import com.bumptech.glide.load.resource.bitmap.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import net.calleno.app.R;
 import net.calleno.app.business.model.CourseAdVo;
 import net.calleno.app.utils.PublicMethodKt;
 
-import y1.m_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Shows an ad cover image with rounded corners; tapping anywhere on the view opens the ad.
@@ -53,11 +53,11 @@ public class ImageAdvertView extends AdvertContainerView {
             imageView = findViewById(R.id.img_ad);
         }
         // Both transforms are applied in order, then corners are rounded with a radius of
-        // m_2.a(12.0F).
-        b_2.v(this)
-                .l(courseAdVo.getCoverUrl())
-                .n0(new j_2(), new a0_2(m_2.a(12.0F)))
-                .A0(imageView);
+        // SizeUtils.dp2px(12.0F).
+        Glide.with(this)
+                .load(courseAdVo.getCoverUrl())
+                .transform(new CenterCrop(), new RoundedCorners(SizeUtils.dp2px(12.0F)))
+                .into(imageView);
         // The listener is replaced on each call, so a tap always opens the latest ad.
         setOnClickListener(v -> PublicMethodKt.onAdvertClick(courseAdVo));
     }

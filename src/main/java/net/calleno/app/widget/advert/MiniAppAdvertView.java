@@ -7,17 +7,17 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.a_2;
-import com.bumptech.glide.b_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.bumptech.glide.Glide;
 
 import net.calleno.app.R;
 import net.calleno.app.business.model.CourseAdVo;
 import net.calleno.app.utils.PublicMethodKt;
 
 /**
- * Shows an ad cover whose tap opens a mini app through the activity returned by a_2.e().
+ * Shows an ad cover whose tap opens a mini app through the activity returned by ActivityUtils.getTopActivity().
  */
 public class MiniAppAdvertView extends AdvertContainerView {
     public MiniAppAdvertView(@NonNull Context context) {
@@ -49,11 +49,11 @@ public class MiniAppAdvertView extends AdvertContainerView {
             LayoutInflater.from(getContext()).inflate(R.layout.layout_advert_mini_app, this, true);
             imageView = findViewById(R.id.img_ad);
         }
-        b_2.v(this).l(courseAdVo.getCoverUrl()).A0(imageView);
+        Glide.with(this).load(courseAdVo.getCoverUrl()).into(imageView);
 
         // The activity is captured when the ad is set, not when it is tapped; the cast assumes
-        // a_2.e() returns an h_2.
-        h_2 activity = (h_2) a_2.e();
+        // ActivityUtils.getTopActivity() returns a FragmentActivity.
+        FragmentActivity activity = (FragmentActivity) ActivityUtils.getTopActivity();
         imageView.setOnClickListener(v -> PublicMethodKt.onToApplets(activity, courseAdVo));
     }
 }

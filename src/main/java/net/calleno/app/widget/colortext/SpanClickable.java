@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 可点击文字样式.
@@ -26,7 +26,7 @@ public final class SpanClickable extends ClickableSpan implements View.OnClickLi
             ITextviewClickable clickListener, int position,
             boolean isUnderline, int color,boolean isBold,float textSize) {
         super();
-        i_2.g(clickListener,"clickListener");
+        Intrinsics.checkNotNullParameter(clickListener,"clickListener");
         this.clickListener = clickListener;
         this.position = position;
         this.isUnderline = isUnderline;
@@ -45,7 +45,7 @@ public final class SpanClickable extends ClickableSpan implements View.OnClickLi
 
     @Override
     public void onClick(View widget) {
-        i_2.g(widget,"widget");
+        Intrinsics.checkNotNullParameter(widget,"widget");
         clickListener.onSpanClick(position);
     }
 
@@ -55,7 +55,7 @@ public final class SpanClickable extends ClickableSpan implements View.OnClickLi
      */
     @Override
     public void updateDrawState(TextPaint ds) {
-        i_2.g(ds,"ds");
+        Intrinsics.checkNotNullParameter(ds,"ds");
         super.updateDrawState(ds);
         ds.setUnderlineText(isUnderline);
         ds.setColor(color);

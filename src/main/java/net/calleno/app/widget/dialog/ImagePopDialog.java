@@ -17,8 +17,8 @@ import net.calleno.app.R;
 import net.calleno.app.utils.ViewExtKt;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 
-import y1.ScreenUtils;
-import y1.SizeUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Image popup with two modes: type 1 shows a 200dp square image with a "got it" button and

@@ -15,10 +15,10 @@ import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 
-import k7.Lazy;
-import k7.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import l7.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import net.calleno.app.R;
 import net.calleno.app.activity.personal.setting.ProtocolActivity;
@@ -28,7 +28,7 @@ import net.calleno.app.widget.colortext.ITextviewClickable;
 import net.calleno.app.widget.colortext.UtilityControl;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 
-import w7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Explains why a permission is needed before the system request; type picks the permission set and

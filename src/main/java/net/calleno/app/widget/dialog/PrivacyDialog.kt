@@ -19,7 +19,7 @@ class PrivacyDialog : BaseDialog(R.style.ProtocolDialogStyle) {
 
     override fun bindView(v: View): View {
         // Touching outside must not close this dialog, so the user has to pick agree or disagree.
-        isCanTouchCancel=false
+        setCanTouchCancel(false)
         //初始化Model
         val model =
             PrivacyModel(

@@ -18,15 +18,15 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import n5.IUiListener
-import n5.Tencent
-import n5.UiError
+import com.tencent.tauth.IUiListener
+import com.tencent.tauth.Tencent
+import com.tencent.tauth.UiError
 import net.calleno.app.R
 import net.calleno.app.business.model.ShareVo
 import net.calleno.app.utils.clickNoRepeat
-import y1.BitmapUtil
-import y1.ClipboardUtils
-import y1.SPUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.SPUtils
 
 /**
  *@description 分享弹窗
@@ -160,7 +160,7 @@ class ShareDialog(var share: ShareVo) : BaseDialog(R.style.BottomDialogs), IUiLi
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     // Thumbnail is scaled to 128 by 128 so the message thumbnail data stays small.
                     val thumbBmp = Bitmap.createScaledBitmap(resource, 128, 128, true)
-                    msg.thumbData = BitmapUtil.bmpToByteArray(thumbBmp)
+                    msg.thumbData = ImageUtils.bitmap2Bytes(thumbBmp)
                     val req = SendMessageToWX.Req()
                     // A timestamp such as "1700000000000" serves as the transaction id to match
                     // the reply to this request.

@@ -56,7 +56,7 @@ class VideoChapterAdapter : BaseQuickAdapter<VideoChaptersVo, BaseViewHolder>(R.
                             val activity = ActivityUtils.getTopActivity() as FragmentActivity
                             // Passes the tapped section's id as courseId; toString() makes a null
                             // id into "null".
-                            UnlockDialog(courseId = child.id.toString()).onShow(activity.supportFragmentManager.beginTransaction())
+                            UnlockDialog(child.id.toString()).onShow(activity.supportFragmentManager.beginTransaction())
                         }
                     }
                 }

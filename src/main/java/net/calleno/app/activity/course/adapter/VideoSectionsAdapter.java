@@ -3,29 +3,29 @@ package net.calleno.app.activity.course.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import net.calleno.app.R;
 import net.calleno.app.business.model.VideoChaptersVo;
 import net.calleno.app.utils.ViewExtKt;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VideoSectionsAdapter extends f_2<VideoChaptersVo, BaseViewHolder> {
+public final class VideoSectionsAdapter extends BaseQuickAdapter<VideoChaptersVo, BaseViewHolder> {
     public VideoSectionsAdapter() {
-        super(R.layout.item_video_sections, null, 2, null);
+        super(R.layout.item_video_sections);
     }
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, VideoChaptersVo videoChaptersVo) {
-        i_2.g(baseViewHolder, "holder");
-        i_2.g(videoChaptersVo, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(videoChaptersVo, "item");
         TextView title = (TextView) baseViewHolder.getView(R.id.title);
         ImageView actionBtn = (ImageView) baseViewHolder.getView(R.id.actionBtn);
         title.setText(String.valueOf(videoChaptersVo.getTitle()));
         // The button is shown only for the lock statuses SUBSCRIBE and CHARGE.
-        ViewExtKt.isVisible(actionBtn, i_2.b(videoChaptersVo.getLockStatus(), "SUBSCRIBE") || i_2.b(videoChaptersVo.getLockStatus(), "CHARGE"));
+        ViewExtKt.isVisible(actionBtn, Intrinsics.areEqual(videoChaptersVo.getLockStatus(), "SUBSCRIBE") || Intrinsics.areEqual(videoChaptersVo.getLockStatus(), "CHARGE"));
 
         // A null or empty status hides the button again. Neither would pass the check above, so
         // this only restates it.

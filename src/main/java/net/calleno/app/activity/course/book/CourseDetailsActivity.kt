@@ -10,6 +10,7 @@ import net.calleno.app.R
 import net.calleno.app.activity.base.BaseActivity
 import net.calleno.app.activity.base.SimpleObserver
 import net.calleno.app.activity.course.read.ReadActivity
+import net.calleno.app.activity.micro.MicroClassActivity
 import net.calleno.app.business.course.CourseViewModel
 import net.calleno.app.business.model.CourseDetailsVo
 import net.calleno.app.business.model.MicroLessonVo
@@ -130,10 +131,10 @@ class CourseDetailsActivity : BaseActivity<ActivityCourseDetailsBinding>() {
                 super.onSuccess(resource)
                 mBinding.loading.gone()
                 mBinding.footer.visible()
-                // Mini-course data is received but never stored in item, so on this path the
-                // footer shows while the learn, collect and share buttons do nothing.
+                // A mini course is shown by its own player screen, which takes this one's place.
                 resource?.data?.let {
-
+                    MicroClassActivity.start(this@CourseDetailsActivity, it)
+                    finish()
                 }
             }
         })

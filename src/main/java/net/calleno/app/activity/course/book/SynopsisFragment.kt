@@ -14,7 +14,7 @@ import net.calleno.app.business.model.WebViewParams
 import net.calleno.app.databinding.FragmentSynopsisBinding
 import net.calleno.app.utils.goType
 import net.calleno.app.utils.loadImgUrlBg
-import y1.k_2
+import com.blankj.utilcode.util.SPUtils
 
 class SynopsisFragment : BaseFragment<FragmentSynopsisBinding>() {
     private val mAdapter by lazy { CourseListAdapter() }
@@ -28,7 +28,7 @@ class SynopsisFragment : BaseFragment<FragmentSynopsisBinding>() {
         // cast to a non-null type.
         val type: CourseDetailsVo = arguments?.getSerializable("BUSINESS_TYPE") as CourseDetailsVo
         mBinding.introduce.text = "${type.description}"
-        val recEnable = k_2.d().b("REC_ENABLE", true)
+        val recEnable = SPUtils.getInstance().getBoolean("REC_ENABLE", true)
         mBinding.llCourseRec.visibility = if (recEnable) View.VISIBLE else View.GONE
         if (recEnable) {
             mBinding.courseRv.layoutManager = GridLayoutManager(mContext, 2)
@@ -50,15 +50,15 @@ class SynopsisFragment : BaseFragment<FragmentSynopsisBinding>() {
                 }
             }
         }
-        // Tapping a recommendation opens it through goType, using the course id as both button id
-        // and course id.
+        // Tapping a recommendation opens it through goType, using the course id as both advert id
+        // and target id.
         mAdapter.setOnItemClickListener { adapter, view, position ->
             val courseType = adapter.data[position] as CourseType
             goType(
                 CourseAdVo(
-                    buttonId = courseType.id.toString(), type = courseType.type,
-                    courseId = courseType.id.toString(),
-                    buttonText = courseType.title.toString()
+                    id = courseType.id.toString(), type = courseType.type,
+                    targetId = courseType.id.toString(),
+                    title = courseType.title.toString()
                 )
             )
         }

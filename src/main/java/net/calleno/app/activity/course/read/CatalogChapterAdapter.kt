@@ -1,14 +1,14 @@
 package net.calleno.app.activity.course.read
 
-import androidx.core.content.a_2
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import net.calleno.app.R
 import net.calleno.app.business.model.ChapterList
 import net.calleno.app.widget.view.MediumBoldTextView
-import y1.k_2
+import com.blankj.utilcode.util.SPUtils
 
 /**
  * Two-level catalog: each row is a chapter title with a nested list of its sections, and the
@@ -17,7 +17,7 @@ import y1.k_2
 class CatalogChapterAdapter(
     var mListener: OnFestivalListener
 ) :
-    f_2<ChapterList, BaseViewHolder>(R.layout.item_catalog_chapter) {
+    BaseQuickAdapter<ChapterList, BaseViewHolder>(R.layout.item_catalog_chapter) {
 
     /**
      * selectPosition is the selected chapter row; selectCha is -1 when the chapter title itself is
@@ -31,8 +31,8 @@ class CatalogChapterAdapter(
         val chapterRv = holder.getView<RecyclerView>(R.id.chapterRv)
 
         // "IS_WHITE" picks day colours when true and night colours when false.
-        val isDay = k_2.d().let { it.b("IS_WHITE", true) }
-        title.setTextColor(a_2.b(context, if (isDay) R.color.color_222222 else R.color.color_white))
+        val isDay = SPUtils.getInstance().let { it.getBoolean("IS_WHITE", true) }
+        title.setTextColor(ContextCompat.getColor(context, if (isDay) R.color.color_222222 else R.color.color_white))
         title.text = "${item.title}"
 
         // A new layout manager and nested adapter are built on every bind, so the section state
@@ -60,7 +60,7 @@ class CatalogChapterAdapter(
         // is passed on and every other row clears its section highlight.
         if (selectPosition == holder.layoutPosition) {
             title.setTextColor(
-                a_2.b(
+                ContextCompat.getColor(
                     context,
                     if (selectCha == -1) R.color.colorPrimary else if (isDay) R.color.color_222222 else R.color.color_white
                 )
@@ -71,7 +71,7 @@ class CatalogChapterAdapter(
         }
         festivalAdapter.notifyDataSetChanged()
         festivalAdapter.setOnItemClickListener { adapter, view, position ->
-            val chapterList: ChapterList = adapter.getData()[position] as ChapterList
+            val chapterList: ChapterList = adapter.data[position] as ChapterList
             mListener.onFestivalClickListener(chapterList)
             selectPosition = holder.layoutPosition
             selectCha = position

@@ -8,12 +8,12 @@ import android.view.View;
 import net.calleno.app.activity.course.WebActivity;
 import net.calleno.app.business.model.WebViewParams;
 
-import o5.c_2;
+import io.noties.markwon.LinkResolver;
 
-import x7.g_2;
-import x7.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultLinkResolver implements c_2 {
+public final class DefaultLinkResolver implements LinkResolver {
 
     private static final String DEFAULT_SCHEME = "https";
 
@@ -23,7 +23,7 @@ public final class DefaultLinkResolver implements c_2 {
         private Companion() {
         }
         
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -41,20 +41,20 @@ public final class DefaultLinkResolver implements c_2 {
             } else {
                 message = "uri";
             }
-            i_2.f(parse, message);
+            Intrinsics.checkNotNullExpressionValue(parse, message);
             return parse;
         }
     }
 
     @Override
     public void resolve(View view, String link) {
-        i_2.g(view, "view");
-        i_2.g(link, "link");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(link, "link");
         Uri parseLink = Companion_2.parseLink(link);
         
         WebActivity.Companion companion = WebActivity.Companion;
         Context context = view.getContext();
-        i_2.f(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // Every link opens in WebActivity, whatever its scheme.
         companion.start(context, new WebViewParams(null, parseLink.toString()));
     }

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.properties.Delegates
 
-import y1.k_2
+import com.blankj.utilcode.util.SPUtils
 
 import net.calleno.app.R
 import net.calleno.app.activity.base.BaseActivity
@@ -80,15 +80,15 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
         setTitle(title = "")
         // The theme and text size are applied before any content arrives. The default is the white
         // theme.
-        setTheme(k_2.d().b("IS_WHITE", true))
+        setTheme(SPUtils.getInstance().getBoolean("IS_WHITE", true))
         mBinding.chapterRv.layoutManager = LinearLayoutManager(this)
         mBinding.chapterRv.adapter = mAdapter
         mBinding.nightBtn.clickNoRepeat {
             // The setting is flipped and applied first, then saved, so the next launch opens in
             // the same mode.
-            val isWhite = !k_2.d().b("IS_WHITE", true)
+            val isWhite = !SPUtils.getInstance().getBoolean("IS_WHITE", true)
             setTheme(isWhite)
-            k_2.d().n("IS_WHITE", isWhite)
+            SPUtils.getInstance().put("IS_WHITE", isWhite)
         }
         mBinding.directory.clickNoRepeat { mBinding.drawerLayout.openDrawer(Gravity.START) }
         mCourseModel.postChapterDetails(currentChapter.toString())
@@ -147,8 +147,8 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
                     val markdown = Markwon.builder(this@ReadActivity)
                         .usePlugin(GlideImagesPlugin.create(GifGlideStore(Glide.with(this@ReadActivity))))
                         .usePlugin(GlideImagesPlugin.create(Glide.with(this@ReadActivity)))
-                        .usePlugin(t5.e_2.b())
-                        .usePlugin(s5.b_2.a(this@ReadActivity))
+                        .usePlugin(io.noties.markwon.html.HtmlPlugin.create())
+                        .usePlugin(io.noties.markwon.ext.tables.TablePlugin.create(this@ReadActivity))
                         .usePlugin(SyntaxHighlightPlugin.create(PRISM4J, prismTheme, "Python".lowercase()))
                         .usePlugin(AppMarkdownPlugin())
                         .build()
@@ -166,23 +166,23 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
         })
 
         mBinding.textLeft.clickNoRepeat {
-            var size = k_2.d().c("MD_TEXT_SIZE", 14f)
+            var size = SPUtils.getInstance().getFloat("MD_TEXT_SIZE", 14f)
             // The size only goes down while it is above 8, so the lowest reachable size with the
             // 14 default is 8.
             if (size > 8) {
                 size -= 2f
                 mBinding.content.textSize = size
-                k_2.d().j("MD_TEXT_SIZE", size)
+                SPUtils.getInstance().put("MD_TEXT_SIZE", size)
             }
         }
 
         mBinding.textRight.clickNoRepeat {
-            var size = k_2.d().c("MD_TEXT_SIZE", 14f)
+            var size = SPUtils.getInstance().getFloat("MD_TEXT_SIZE", 14f)
             // Steps of 2 from 14 stop at 20, the largest size allowed.
             if (size < 20) {
                 size += 2f
                 mBinding.content.textSize = size
-                k_2.d().j("MD_TEXT_SIZE", size)
+                SPUtils.getInstance().put("MD_TEXT_SIZE", size)
             }
         }
         mBinding.toolbar.setOnMenuItemClickListener {
@@ -295,7 +295,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
         // The adapter is refreshed first so the catalogue rows redraw with the colours of the new
         // mode.
         mAdapter.notifyDataSetChanged()
-        val size = k_2.d().c("MD_TEXT_SIZE", 14f)
+        val size = SPUtils.getInstance().getFloat("MD_TEXT_SIZE", 14f)
         mBinding.content.textSize = size
         var nightDrawable: Drawable?
         val textDrawable: Drawable?

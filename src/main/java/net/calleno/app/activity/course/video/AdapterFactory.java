@@ -1,10 +1,10 @@
 package net.calleno.app.activity.course.video;
 
-import w7.Factory;
+import kotlin.jvm.functions.Function0;
 
-import x7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-final class AdapterFactory extends Lambda<VideoListAdapter> implements Factory<VideoListAdapter> {
+final class AdapterFactory extends Lambda<VideoListAdapter> implements Function0<VideoListAdapter> {
     final ChaptersDialog dialog;
 
     AdapterFactory(ChaptersDialog chaptersDialog) {

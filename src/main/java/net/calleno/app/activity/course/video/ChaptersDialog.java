@@ -11,32 +11,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import k7.Lazies;
-import k7.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import l7.Collections;
+import kotlin.collections.CollectionsKt;
 
 import net.calleno.app.R;
 import net.calleno.app.business.model.VideoChaptersVo;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChaptersDialog extends LinearLayout implements VideoListAdapter.VideoChildrenListener {
     private OnChapterChangedListener mListener;
-    private final Lazy mAdapter$delegate = Lazies.create(new AdapterFactory(this));
+    private final Lazy mAdapter$delegate = LazyKt.lazy(new AdapterFactory(this));
     private Context mContext;
     private List<VideoChaptersVo> mDatas;
 
     public ChaptersDialog(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Checks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.mContext = context;
         init();
     }
 
     public ChaptersDialog(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Checks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.mContext = context;
         init();
     }
@@ -47,7 +47,7 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
 
     public ChaptersDialog(Context context, List<VideoChaptersVo> list) {
         super(context);
-        Checks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.mContext = context;
         this.mDatas = list;
         init();
@@ -56,7 +56,7 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
     private final void init() {
         getMAdapter().setTextColor(R.color.white);
         View view = LayoutInflater.from(this.mContext).inflate(R.layout.dialog_chapters, this, true);
-        Checks.checkExpr(view, "from(mContext).inflate(R\u2026log_chapters, this, true)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(mContext).inflate(R\u2026log_chapters, this, true)");
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.chapterRv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
         recyclerView.setAdapter(getMAdapter());
@@ -68,13 +68,13 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
 
     @Override
     public void onPlayClickListener(VideoChaptersVo preItem, int i, VideoChaptersVo childItem, int i2) {
-        Checks.checkParam(preItem, "preItem");
-        Checks.checkParam(childItem, "childItem");
+        Intrinsics.checkNotNullParameter(preItem, "preItem");
+        Intrinsics.checkNotNullParameter(childItem, "childItem");
         int i3 = 0;
         for (Object obj : getMAdapter().getData()) {
             int i4 = i3 + 1;
             if (i3 < 0) {
-                Collections.throwOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             VideoChaptersVo videoChaptersVo = (VideoChaptersVo) obj;
             videoChaptersVo.setCheck(i3 == i);
@@ -84,7 +84,7 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
                 for (Object obj2 : children) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
-                        Collections.throwOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     ((VideoChaptersVo) obj2).setCheck(i5 == i2 && i3 == i);
                     i5 = i6;
@@ -100,7 +100,7 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
     }
 
     public final void setChapterChangedListener(OnChapterChangedListener onChapterChangedListener) {
-        Checks.checkParam(onChapterChangedListener, "mListener");
+        Intrinsics.checkNotNullParameter(onChapterChangedListener, "mListener");
         this.mListener = onChapterChangedListener;
     }
 

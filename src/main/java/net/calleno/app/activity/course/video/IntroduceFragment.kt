@@ -14,7 +14,7 @@ import net.calleno.app.business.model.WebViewParams
 import net.calleno.app.databinding.FragmentIntroduceBinding
 import net.calleno.app.utils.goType
 import net.calleno.app.utils.loadImgUrlBg
-import y1.k_2
+import com.blankj.utilcode.util.SPUtils
 
 class IntroduceFragment : BaseFragment<FragmentIntroduceBinding>() {
     private val mAdapter by lazy { CourseListAdapter() }
@@ -28,7 +28,7 @@ class IntroduceFragment : BaseFragment<FragmentIntroduceBinding>() {
         // non-null type.
         val type: CourseVideoDetailsVo = arguments?.getSerializable("BUSINESS_TYPE") as CourseVideoDetailsVo
         mBinding.introduce.text = "${type.description}"
-        val recEnable = k_2.d().b("REC_ENABLE", true)
+        val recEnable = SPUtils.getInstance().getBoolean("REC_ENABLE", true)
         mBinding.llCourseRec.visibility = if (recEnable) View.VISIBLE else View.GONE
         if (recEnable) {
             mBinding.courseRv.layoutManager = GridLayoutManager(mContext, 2)
@@ -53,9 +53,9 @@ class IntroduceFragment : BaseFragment<FragmentIntroduceBinding>() {
             val courseType = adapter.data[position] as CourseType
             goType(
                 CourseAdVo(
-                    buttonId = courseType.id.toString(), type = courseType.type,
-                    courseId = courseType.id.toString(),
-                    buttonText = courseType.title.toString()
+                    id = courseType.id.toString(), type = courseType.type,
+                    targetId = courseType.id.toString(),
+                    title = courseType.title.toString()
                 )
             )
         }

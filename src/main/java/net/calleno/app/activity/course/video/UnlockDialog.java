@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import d8.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import net.calleno.app.R;
 import net.calleno.app.activity.base.SimpleObserver;
@@ -26,20 +26,20 @@ import net.calleno.app.widget.dialog.BaseDialog;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout;
 
-import x7.Checks;
-import x7.MutablePropertyReference1;
-import x7.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import y1.ClipboardUtils;
-import y1.ScreenUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
-import z7.Delegates;
-import z7.PropertyDelegate;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadWriteProperty;
 
 public final class UnlockDialog extends BaseDialog {
     private String courseId;
-    private final PropertyDelegate mCourseModel$delegate;
-    static final PropertyRef<Object>[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1(UnlockDialog.class, "mCourseModel", "getMCourseModel()Lnet/calleno/app/business/course/CourseViewModel;", 0))};
+    private final ReadWriteProperty mCourseModel$delegate;
+    static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnlockDialog.class, "mCourseModel", "getMCourseModel()Lnet/calleno/app/business/course/CourseViewModel;", 0))};
 
     @Override
     public int getLayoutRes() {
@@ -48,9 +48,9 @@ public final class UnlockDialog extends BaseDialog {
 
     public UnlockDialog(String courseId) {
         super(R.style.BottomDialogs);
-        Checks.checkParam(courseId, "courseId");
+        Intrinsics.checkNotNullParameter(courseId, "courseId");
         this.courseId = courseId;
-        this.mCourseModel$delegate = Delegates.notNull();
+        this.mCourseModel$delegate = Delegates.INSTANCE.notNull();
     }
 
     public final String getCourseId() {
@@ -92,7 +92,7 @@ public final class UnlockDialog extends BaseDialog {
 
     @Override
     public View bindView(View view) {
-        Checks.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ShapeConstraintLayout shapeConstraintLayout = (ShapeConstraintLayout) view.findViewById(R.id.toolbar);
         ImageView imageView = (ImageView) view.findViewById(R.id.image);
         ((ImageView) view.findViewById(R.id.action_close)).setOnClickListener(clicked -> onCloseClick(this, clicked));
@@ -131,7 +131,7 @@ public final class UnlockDialog extends BaseDialog {
     }
 
     public final void setCourseId(String str) {
-        Checks.checkParam(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.courseId = str;
     }
 
@@ -140,7 +140,7 @@ public final class UnlockDialog extends BaseDialog {
     }
 
     public final void onToApplets(VideoUnlock videoUnlock) {
-        Checks.checkParam(videoUnlock, "item");
+        Intrinsics.checkNotNullParameter(videoUnlock, "item");
         IWXAPI createWXAPI = WXAPIFactory.createWXAPI(getActivity(), "WECHAT_APP_ID_PLACEHOLDER");
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         String miniAppRawId = videoUnlock.getMiniAppRawId();
@@ -150,7 +150,7 @@ public final class UnlockDialog extends BaseDialog {
         req.miniprogramType = 0;
         createWXAPI.sendReq(req);
         dismiss();
-        ClipboardUtils.copy((CharSequence) String.valueOf(videoUnlock.getCode()));
-        ToastUtils.r("解锁码已复制");
+        ClipboardUtils.copyText((CharSequence) String.valueOf(videoUnlock.getCode()));
+        ToastUtils.showShort("解锁码已复制");
     }
 }

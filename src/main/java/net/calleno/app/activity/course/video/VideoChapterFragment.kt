@@ -25,7 +25,7 @@ class VideoChapterFragment : BaseFragment<ActivityVideoChapterBinding>() {
 
         // If there are no chapters, the adapter is left empty instead of receiving null.
         type.chapters?.let {
-            mAdapter.setNewInstance(it)
+            mAdapter.setNewInstance(it.toMutableList())
         }
     }
 

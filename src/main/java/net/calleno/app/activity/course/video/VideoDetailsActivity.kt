@@ -46,8 +46,8 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding>(),
     private var item: CourseVideoDetailsVo? = null
     private var itemID: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_video_details
+    override fun getLayoutId(): Int
+        = R.layout.activity_video_details
 
     override fun initView() {
         mCourseModel = ViewModelProvider(this).get(CourseViewModel::class.java)

@@ -4,13 +4,13 @@ import com.aliyun.player.IPlayer;
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoFrameInfoListener implements IPlayer.OnRenderingStartListener {
     private final WeakReference<VideoPlayActivity> activityWeakReference;
 
     public VideoFrameInfoListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "activity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.activityWeakReference = new WeakReference<>(videoPlayActivity);
     }
 

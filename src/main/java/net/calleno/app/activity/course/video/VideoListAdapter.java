@@ -15,8 +15,8 @@ import net.calleno.app.R;
 import net.calleno.app.business.model.VideoChaptersVo;
 import net.calleno.app.widget.view.MediumBoldTextView;
 
-import x7.Checks;
-import x7.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, BaseViewHolder> {
     private VideoChildrenListener mListener;
@@ -27,15 +27,15 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
     }
 
     public VideoListAdapter(VideoChildrenListener videoChildrenListener) {
-        super(R.layout.item_video_list_chapter, null, 2, null);
-        Checks.checkParam(videoChildrenListener, "mListener");
+        super(R.layout.item_video_list_chapter);
+        Intrinsics.checkNotNullParameter(videoChildrenListener, "mListener");
         this.mListener = videoChildrenListener;
         this.textColor = R.color.black;
     }
 
     protected void convert(BaseViewHolder baseViewHolder, VideoChaptersVo videoChaptersVo) {
-        Checks.checkParam(baseViewHolder, "holder");
-        Checks.checkParam(videoChaptersVo, "item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(videoChaptersVo, "item");
         MediumBoldTextView mediumBoldTextView = (MediumBoldTextView) baseViewHolder.getView(R.id.chapterTitle);
         TextView textView = (TextView) baseViewHolder.getView(R.id.chapterTime);
         RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R.id.sectionRv);
@@ -61,12 +61,12 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
     }
 
     private static final void onSectionClick(ObjectRef objectRef, VideoListAdapter videoListAdapter, VideoChaptersVo videoChaptersVo, BaseViewHolder baseViewHolder, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        Checks.checkParam(objectRef, "$mAdapter");
-        Checks.checkParam(videoListAdapter, "this$0");
-        Checks.checkParam(videoChaptersVo, "$item");
-        Checks.checkParam(baseViewHolder, "$holder");
-        Checks.checkParam(baseQuickAdapter, "adapter");
-        Checks.checkParam(view, "view");
+        Intrinsics.checkNotNullParameter(objectRef, "$mAdapter");
+        Intrinsics.checkNotNullParameter(videoListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(videoChaptersVo, "$item");
+        Intrinsics.checkNotNullParameter(baseViewHolder, "$holder");
+        Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(view, "view");
         VideoChaptersVo section = (VideoChaptersVo) ((VideoSectionAdapter) objectRef.element).getData().get(i);
         VideoChildrenListener videoChildrenListener = videoListAdapter.mListener;
         if (videoChildrenListener != null) {
@@ -104,7 +104,7 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
     }
 
     public final void setMListener(VideoChildrenListener videoChildrenListener) {
-        Checks.checkParam(videoChildrenListener, "<set-?>");
+        Intrinsics.checkNotNullParameter(videoChildrenListener, "<set-?>");
         this.mListener = videoChildrenListener;
     }
 }

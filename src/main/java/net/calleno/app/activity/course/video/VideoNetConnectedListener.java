@@ -4,13 +4,13 @@ import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoNetConnectedListener implements AliyunVodPlayerView.NetConnectedListener {
     private WeakReference<VideoPlayActivity> weakReference;
 
     public VideoNetConnectedListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "activity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 
@@ -33,7 +33,7 @@ public final class VideoNetConnectedListener implements AliyunVodPlayerView.NetC
     }
 
     public final void setWeakReference(WeakReference<VideoPlayActivity> weakReference) {
-        Checks.checkParam(weakReference, "<set-?>");
+        Intrinsics.checkNotNullParameter(weakReference, "<set-?>");
         this.weakReference = weakReference;
     }
 }

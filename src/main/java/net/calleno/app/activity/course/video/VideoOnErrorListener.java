@@ -5,18 +5,18 @@ import com.aliyun.player.bean.ErrorInfo;
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOnErrorListener implements IPlayer.OnErrorListener {
     private final WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnErrorListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "activity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 
     public void onError(ErrorInfo errorInfo) {
-        Checks.checkParam(errorInfo, "errorInfo");
+        Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
         VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.onError(errorInfo);

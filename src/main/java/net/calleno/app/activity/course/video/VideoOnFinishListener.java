@@ -4,13 +4,13 @@ import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOnFinishListener implements AliyunVodPlayerView.OnFinishListener {
     private WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnFinishListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "activity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 
@@ -26,7 +26,7 @@ public final class VideoOnFinishListener implements AliyunVodPlayerView.OnFinish
     }
 
     public final void setWeakReference(WeakReference<VideoPlayActivity> weakReference) {
-        Checks.checkParam(weakReference, "<set-?>");
+        Intrinsics.checkNotNullParameter(weakReference, "<set-?>");
         this.weakReference = weakReference;
     }
 }

@@ -5,18 +5,18 @@ import com.aliyun.player.bean.InfoBean;
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOnInfoListener implements IPlayer.OnInfoListener {
     private WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnInfoListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "aliyunPlayerSkinActivity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 
     public void onInfo(InfoBean infoBean) {
-        Checks.checkParam(infoBean, "infoBean");
+        Intrinsics.checkNotNullParameter(infoBean, "infoBean");
         WeakReference<VideoPlayActivity> reference = this.weakReference;
         VideoPlayActivity videoPlayActivity = reference != null ? reference.get() : null;
         if (videoPlayActivity != null) {

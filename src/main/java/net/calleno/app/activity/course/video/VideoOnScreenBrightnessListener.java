@@ -4,13 +4,13 @@ import com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView;
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOnScreenBrightnessListener implements AliyunVodPlayerView.OnScreenBrightnessListener {
     private final WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnScreenBrightnessListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "activity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 

@@ -4,13 +4,13 @@ import com.aliyun.player.alivcplayerexpand.listener.OnScreenCostingSingleTagList
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOnScreenCostingSingleTagListener implements OnScreenCostingSingleTagListener {
     private final WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnScreenCostingSingleTagListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "aliyunPlayerSkinActivity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 

@@ -5,13 +5,13 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOnSoftKeyHideListener implements AliyunVodPlayerView.OnSoftKeyHideListener {
     private final WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnSoftKeyHideListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "activity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 
@@ -25,7 +25,7 @@ public final class VideoOnSoftKeyHideListener implements AliyunVodPlayerView.OnS
     public void softKeyHide() {
         VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
         if (videoPlayActivity != null) {
-            KeyboardUtils.c(videoPlayActivity);
+            KeyboardUtils.hideSoftInput(videoPlayActivity);
         }
     }
 }

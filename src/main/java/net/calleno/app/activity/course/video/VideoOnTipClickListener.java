@@ -5,13 +5,13 @@ import com.aliyun.player.bean.ErrorCode;
 
 import java.lang.ref.WeakReference;
 
-import x7.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoOnTipClickListener implements TipsView.OnTipClickListener {
     private final WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnTipClickListener(VideoPlayActivity videoPlayActivity) {
-        Checks.checkParam(videoPlayActivity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "aliyunPlayerSkinActivity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l7.Lists;
+import kotlin.collections.CollectionsKt;
 
 import net.calleno.app.R;
 import net.calleno.app.activity.course.CourseListActivity;
@@ -23,20 +23,20 @@ import net.calleno.app.business.model.CourseRecommend;
 import net.calleno.app.widget.advert.ImageAdvertView;
 import net.calleno.app.widget.shapeview.shape.ShapeButton;
 
-import x7.Collections;
-import x7.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y1.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Adapter for the home page recommend sections, one card per CourseRecommend, each with a
  * two-column grid of its course items.
  */
 public final class HomeDataAdapter
-        extends BaseAdapter<CourseRecommend, BaseViewHolder> {
+        extends BaseQuickAdapter<CourseRecommend, BaseViewHolder> {
 
     public HomeDataAdapter() {
-        super(R.layout.item_home_tutorial, null, 2, null);
+        super(R.layout.item_home_tutorial);
     }
 
     /**
@@ -56,10 +56,10 @@ public final class HomeDataAdapter
                     items = courseData.getItems();
                     // A null item list on the existing section counts as empty, so the copy starts
                     // from nothing.
-                    ArrayList arrayList = new ArrayList<>(items == null ? Lists.emptyList() : items);
+                    ArrayList arrayList = new ArrayList<>(items == null ? CollectionsKt.emptyList() : items);
                     List<CourseItem> items2 = courseRecommend.getItems();
                     if (items2 == null) {
-                        items2 = Lists.emptyList();
+                        items2 = CollectionsKt.emptyList();
                     }
                     arrayList.addAll(items2);
                 }
@@ -80,7 +80,7 @@ public final class HomeDataAdapter
         View adView;
         RecyclerView tutorialRv;
         ShapeButton moreBtn;
-        BaseAdapter<CourseItem, BaseViewHolder> tutorialAdapter;
+        BaseQuickAdapter<CourseItem, BaseViewHolder> tutorialAdapter;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
@@ -90,14 +90,14 @@ public final class HomeDataAdapter
         int dp4;
         // Extra bottom margin when the holder sits at the data size position
         if (holder.getLayoutPosition() == getData().size()) {
-            dp = DensityUtils.dp(6.0f);
-            dp2 = DensityUtils.dp(12.0f);
-            dp3 = DensityUtils.dp(6.0f);
-            dp4 = DensityUtils.dp(20.0f);
+            dp = SizeUtils.dp2px(6.0f);
+            dp2 = SizeUtils.dp2px(12.0f);
+            dp3 = SizeUtils.dp2px(6.0f);
+            dp4 = SizeUtils.dp2px(20.0f);
         } else {
-            dp = DensityUtils.dp(6.0f);
-            dp2 = DensityUtils.dp(12.0f);
-            dp3 = DensityUtils.dp(6.0f);
+            dp = SizeUtils.dp2px(6.0f);
+            dp2 = SizeUtils.dp2px(12.0f);
+            dp3 = SizeUtils.dp2px(6.0f);
             dp4 = 0;
         }
 
@@ -123,7 +123,7 @@ public final class HomeDataAdapter
         List<CourseItem> items = item.getItems();
         // A null item list leaves the new inner adapter empty.
         if (items != null) {
-            tutorialAdapter.setNewInstance(Collections.toMutableList(items));
+            tutorialAdapter.setNewInstance(TypeIntrinsics.asMutableList(items));
         }
 
         // The listener captures this bind's item, so a recycled holder opens the list for the

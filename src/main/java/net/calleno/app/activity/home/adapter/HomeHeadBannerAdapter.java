@@ -13,9 +13,9 @@ import java.util.List;
 import net.calleno.app.business.model.BannerVo;
 import net.calleno.app.utils.ImageViewExtKt;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y1.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Banner adapter for the home header, one full-size image per BannerVo.
@@ -55,10 +55,10 @@ public final class HomeHeadBannerAdapter
         // between pages.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
         layoutParams.setMargins(
-                DensityUtils.dp(8.0f),
+                SizeUtils.dp2px(8.0f),
                 0,
-                DensityUtils.dp(8.0f),
-                DensityUtils.dp(1.0f));
+                SizeUtils.dp2px(8.0f),
+                SizeUtils.dp2px(1.0f));
         imageView.setLayoutParams(layoutParams);
         // FIT_XY stretches the image to fill the card without keeping its aspect ratio.
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);

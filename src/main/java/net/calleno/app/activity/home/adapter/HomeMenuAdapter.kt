@@ -3,19 +3,19 @@ package net.calleno.app.activity.home.adapter
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.chad.library.adapter.base.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import net.calleno.app.R
 import net.calleno.app.business.model.HomeMenuVo
 import net.calleno.app.utils.loadImgUrl
 import net.calleno.app.widget.view.MediumBoldTextView
-import y1.l_2
+import com.blankj.utilcode.util.ScreenUtils
 
-class HomeMenuAdapter : f_2<HomeMenuVo, BaseViewHolder>(R.layout.item_home_menu){
+class HomeMenuAdapter : BaseQuickAdapter<HomeMenuVo, BaseViewHolder>(R.layout.item_home_menu){
 
     override fun convert(holder: BaseViewHolder, item: HomeMenuVo) {
         LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-            width = l_2.a() / 4
+            width = ScreenUtils.getAppScreenWidth() / 4
             holder.itemView.layoutParams = this
         }
         val ivBanner = holder.getView<ImageView>(R.id.coverImg)

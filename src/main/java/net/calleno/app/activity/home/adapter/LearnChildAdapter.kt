@@ -2,7 +2,7 @@ package net.calleno.app.activity.home.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.chad.library.adapter.base.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import net.calleno.app.R
 import net.calleno.app.business.model.HomeCourseItem
@@ -10,7 +10,7 @@ import net.calleno.app.utils.loadImgUrlBg
 import net.calleno.app.utils.onMyriad
 
 class LearnChildAdapter :
-    f_2<HomeCourseItem, BaseViewHolder>(R.layout.item_learn_child) {
+    BaseQuickAdapter<HomeCourseItem, BaseViewHolder>(R.layout.item_learn_child) {
 
     override fun convert(holder: BaseViewHolder, item: HomeCourseItem) {
         val title: TextView = holder.getView(R.id.title)

@@ -4,23 +4,23 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.chad.library.adapter.base.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import net.calleno.app.R
 import net.calleno.app.business.model.HomeCourseItem
 import net.calleno.app.utils.loadImgUrlBg
 import net.calleno.app.utils.onMyriad
-import y1.m_2
+import com.blankj.utilcode.util.SizeUtils
 
 class LearnRowAdapter :
-    f_2<HomeCourseItem, BaseViewHolder>(R.layout.item_learn_row) {
+    BaseQuickAdapter<HomeCourseItem, BaseViewHolder>(R.layout.item_learn_row) {
 
     override fun convert(holder: BaseViewHolder, item: HomeCourseItem) {
         LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             when (holder.layoutPosition) {
-                0 -> this.setMargins(m_2.a(12f), m_2.a(10f), m_2.a(12f), 0)
-                data.size- 1 -> this.setMargins(m_2.a(12f), 0, m_2.a(12f), m_2.a(20f))
-                else -> this.setMargins(m_2.a(12f), m_2.a(10f), m_2.a(12f), 0)
+                0 -> this.setMargins(SizeUtils.dp2px(12f), SizeUtils.dp2px(10f), SizeUtils.dp2px(12f), 0)
+                data.size- 1 -> this.setMargins(SizeUtils.dp2px(12f), 0, SizeUtils.dp2px(12f), SizeUtils.dp2px(20f))
+                else -> this.setMargins(SizeUtils.dp2px(12f), SizeUtils.dp2px(10f), SizeUtils.dp2px(12f), 0)
             }
             holder.itemView.layoutParams = this
         }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
@@ -17,19 +17,19 @@ import net.calleno.app.utils.ImageViewExtKt;
 import net.calleno.app.utils.ViewExtKt;
 import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y1.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Horizontal list of public course adverts; each card shows a cover and optional job, salary and
  * description lines from its extras.
  */
 public final class PublicCourseAdapter
-        extends BaseAdapter<CourseAdVo, BaseViewHolder> {
+        extends BaseQuickAdapter<CourseAdVo, BaseViewHolder> {
 
     public PublicCourseAdapter() {
-        super(R.layout.item_public_course, null, 2, null);
+        super(R.layout.item_public_course);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class PublicCourseAdapter
         // Only the first and last cards get a 6dp outer margin; with one item only the last-card
         // branch runs, so it gets just the right margin.
         if (layoutPosition == getData().size() - 1) {
-            layoutParams.setMargins(0, 0, DensityUtils.dp(6.0f), 0);
+            layoutParams.setMargins(0, 0, SizeUtils.dp2px(6.0f), 0);
         } else if (layoutPosition == 0) {
-            layoutParams.setMargins(DensityUtils.dp(6.0f), 0, 0, 0);
+            layoutParams.setMargins(SizeUtils.dp2px(6.0f), 0, 0, 0);
         }
         holder.itemView.setLayoutParams(layoutParams);
         View view2 = holder.getView(R.id.cover);

@@ -13,9 +13,9 @@ import java.util.List;
 
 import net.calleno.app.R;
 
-import x7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import y1.DensityUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Banner adapter that scrolls search hint strings, one text line per entry, with a search icon on
@@ -53,12 +53,12 @@ public final class SearchBannerAdapter
         // 16 is Gravity.CENTER_VERTICAL.
         layoutParams.gravity = 16;
         content.setLayoutParams(layoutParams);
-        content.setPadding(DensityUtils.dp(12.0f), 0, 0, 0);
+        content.setPadding(SizeUtils.dp2px(12.0f), 0, 0, 0);
         content.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.color_999999));
         // The size goes through dp() and then setTextSize, which reads it as sp, so the density is
         // applied twice.
-        content.setTextSize(DensityUtils.dp(5.0f));
-        content.setCompoundDrawablePadding(DensityUtils.dp(6.0f));
+        content.setTextSize(SizeUtils.dp2px(5.0f));
+        content.setCompoundDrawablePadding(SizeUtils.dp2px(6.0f));
         content.setGravity(16);
         content.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(parent.getContext(), R.mipmap.ic_home_banner_search), null, null, null);

@@ -2,7 +2,7 @@ package net.calleno.app.activity.home.adapter
 
 import android.widget.ImageView
 import android.widget.TextView
-import com.chad.library.adapter.base.f_2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import net.calleno.app.R
 import net.calleno.app.business.model.CourseAdVo
@@ -13,7 +13,7 @@ import net.calleno.app.utils.onMyriad
 import net.calleno.app.widget.shapeview.shape.ShapeConstraintLayout
 
 class TutorialGridAdapter :
-    f_2<CourseItem, BaseViewHolder>(R.layout.item_tutorial_list) {
+    BaseQuickAdapter<CourseItem, BaseViewHolder>(R.layout.item_tutorial_list) {
 
     override fun convert(holder: BaseViewHolder, item: CourseItem) {
 
@@ -28,7 +28,7 @@ class TutorialGridAdapter :
         sunTitle.text = item.description.toString()
         learnNum.text = (item.learnCount?:0).onMyriad()+"人学习"
         ivbody.setOnClickListener {
-            goType(CourseAdVo(id =item.id, title = item.title, type = item.type, coverUrl = item.coverUrl, promotionId = item.id))
+            goType(CourseAdVo(id =item.id, title = item.title, type = item.type, coverUrl = item.coverUrl, targetId = item.id))
         }
     }
 }

@@ -3,27 +3,27 @@ package net.calleno.app.activity.personal.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import net.calleno.app.R;
 import net.calleno.app.business.model.MineContentMenu;
 
-import x7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders each menu item as an icon and title from item_mine_content.
  */
-public final class MineContentAdapter extends f_2<MineContentMenu, BaseViewHolder> {
+public final class MineContentAdapter extends BaseQuickAdapter<MineContentMenu, BaseViewHolder> {
 
     public MineContentAdapter() {
-        super(R.layout.item_mine_content, null, 2, null);
+        super(R.layout.item_mine_content);
     }
 
     @Override
     protected void convert(BaseViewHolder holder, MineContentMenu item) {
-        i_2.g(holder, "holder");
-        i_2.g(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ImageView icon = holder.getView(R.id.icon);
         TextView title = holder.getView(R.id.title);
         // The icon is looked up by name among this package's mipmap resources; an unknown name

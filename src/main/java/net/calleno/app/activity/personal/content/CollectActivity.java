@@ -7,8 +7,8 @@ import net.calleno.app.R;
 import net.calleno.app.activity.base.BaseActivity;
 import net.calleno.app.databinding.ActivityCollectBinding;
 
-import x7.g_2;
-import x7.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts either the learn list or the collect list in one container, picked by the launch extra.
@@ -24,16 +24,16 @@ public final class CollectActivity extends BaseActivity<ActivityCollectBinding> 
         // A missing extra defaults to 0, which shows LearnFragment; any other value shows
         // CollectFragment.
         int businessType = getIntent().getIntExtra("BUSINESS_TYPE", 0);
-        getSupportFragmentManager().n()
-                .b(R.id.controller, businessType == 0 ? new LearnFragment() : new CollectFragment())
-                .i();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.controller, businessType == 0 ? new LearnFragment() : new CollectFragment())
+                .commit();
     }
 
     public static final class Companion {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -41,7 +41,7 @@ public final class CollectActivity extends BaseActivity<ActivityCollectBinding> 
          * The business type given here is what initView later reads to choose the fragment.
          */
         public final void start(Context context, int businessType) {
-            i_2.g(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, CollectActivity.class);
             // The key must match the one read in initView, or the default learn view is always
             // shown.
@@ -51,4 +51,5 @@ public final class CollectActivity extends BaseActivity<ActivityCollectBinding> 
     }
 
     public static final Companion Companion = new Companion(null);
+    public static void start(Context context, int businessType) { Companion.start(context, businessType); }
 }

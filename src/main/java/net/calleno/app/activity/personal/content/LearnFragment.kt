@@ -25,8 +25,8 @@ import net.calleno.app.utils.gone
 import net.calleno.app.utils.visible
 import net.calleno.app.widget.shapeview.shape.ShapeButton
 
-import v4.f_2
-import z4.c_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 
 /**
  *  @ Describe :  学习中
@@ -65,9 +65,9 @@ class LearnFragment : BaseFragment<FragmentCollectBinding>() {
             CourseListActivity.start(mContext, "教程", "")
         }
         mAdapter.setEmptyView(inflate)
-        mBinding.refreshLayout.j()
-        mBinding.refreshLayout.D(object : c_2() {
-            override fun onRefresh(refreshLayout: f_2) {
+        mBinding.refreshLayout.autoRefresh()
+        mBinding.refreshLayout.setOnMultiListener(object : SimpleMultiListener() {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 super.onRefresh(refreshLayout)
                 // Reset before the request so the refresh reloads from the first page.
                 page = 1
@@ -80,15 +80,15 @@ class LearnFragment : BaseFragment<FragmentCollectBinding>() {
         }
 
         // Tied to this fragment's lifecycle, so results stop arriving once it is destroyed.
-        mPersonalModel.learnListResult.observe(this, object : SimpleObserver<Resource<List<CourseType>>?>() {
+        mPersonalModel.learnListResult.observe(this, object : SimpleObserver<List<CourseType>>() {
             override fun onError(e: Resource<List<CourseType>>?) {
                 super.onError(e)
-                mBinding.refreshLayout.q() //加载完成
+                mBinding.refreshLayout.finishRefresh() //加载完成
             }
 
             override fun onSuccess(t: Resource<List<CourseType>>?) {
                 super.onLoading(t)
-                mBinding.refreshLayout.q() //加载完成
+                mBinding.refreshLayout.finishRefresh() //加载完成
                 // A null resource or null data leaves the current list on screen unchanged.
                 t?.data?.let {
                     // The cast needs a MutableList instance; setNewInstance swaps in this list as

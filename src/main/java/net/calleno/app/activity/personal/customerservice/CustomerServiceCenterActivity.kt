@@ -85,7 +85,7 @@ class CustomerServiceCenterActivity : BaseActivity<ActivityCustomerServiceBindin
      * still shows the tip.
      */
     private fun copy(view: TextView) {
-        y1.c_2.a(view.text)
+        com.blankj.utilcode.util.ClipboardUtils.copyText(view.text)
         TipsDialog.Builder(mContext).setIcon(R.drawable.tips_finish_ic).setMessage(view.text.toString() + " 已复制到粘贴板").setDuration(2000).show()
     }
 }

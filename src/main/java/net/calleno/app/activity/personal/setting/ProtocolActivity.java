@@ -12,8 +12,8 @@ import net.calleno.app.R;
 import net.calleno.app.activity.base.BaseActivity;
 import net.calleno.app.databinding.ActivityProtocolBinding;
 
-import x7.g_2;
-import x7.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a web page whose address arrives in the BUSINESS_TYPE extra.
@@ -30,7 +30,7 @@ public final class ProtocolActivity extends BaseActivity<ActivityProtocolBinding
         immersionBar();
         ImmersionBar.setTitleBar(this, new View[]{getMBinding().photoToolbar});
         Toolbar toolbar = getMBinding().photoToolbar;
-        i_2.f(toolbar, "mBinding.photoToolbar");
+        Intrinsics.checkNotNullExpressionValue(toolbar, "mBinding.photoToolbar");
         initToolbarNav(toolbar, false);
 
         // The extra actually holds a URL despite its key name; it stays null if there is no intent
@@ -51,7 +51,7 @@ public final class ProtocolActivity extends BaseActivity<ActivityProtocolBinding
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -59,13 +59,14 @@ public final class ProtocolActivity extends BaseActivity<ActivityProtocolBinding
          * The url is required non-null here and is stored under the BUSINESS_TYPE key.
          */
         public final void start(Context context, String url) {
-            i_2.g(context, "context");
-            i_2.g(url, "url");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(url, "url");
             Intent intent = new Intent(context, ProtocolActivity.class).putExtra("BUSINESS_TYPE", url);
-            i_2.f(intent, "Intent(context, Protocol…Extra(BUSINESS_TYPE, url)");
+            Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, Protocol…Extra(BUSINESS_TYPE, url)");
             context.startActivity(intent);
         }
     }
 
     public static final Companion Companion = new Companion(null);
+    public static void start(Context context, String url) { Companion.start(context, url); }
 }

@@ -27,7 +27,7 @@ import net.calleno.app.utils.startLoginService
 import net.calleno.app.utils.visible
 import net.calleno.app.widget.dialog.PromptDialog
 
-import y1.k_2
+import com.blankj.utilcode.util.SPUtils
 
 class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
@@ -47,7 +47,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         setTitle(title="设置")
         // The switch starts on when REC_ENABLE was never stored, and each toggle writes the new
         // value straight back.
-        mBinding.recBtn.isChecked = k_2.d().b("REC_ENABLE",true)
+        mBinding.recBtn.isChecked = SPUtils.getInstance().getBoolean("REC_ENABLE",true)
         // When logged out the avatar, nickname and both account buttons keep their layout
         // defaults.
         if(isLogin()){
@@ -62,7 +62,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
 
         }
         mBinding.recBtn.setOnCheckedChangeListener { _, isChecked ->
-            k_2.d().n("REC_ENABLE",isChecked)
+            SPUtils.getInstance().put("REC_ENABLE",isChecked)
         }
         // Logout is confirmed in the shared prompt dialog; the confirm handler is rebound on each
         // tap, so the last bindView wins.
@@ -70,8 +70,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
             mPromptDialog.setConfirmListener(object : PromptDialog.ConfirmHandleListener {
                 override fun bindView(view: PromptDialog.PromptModel) {
                     view.apply {
-                        showCancel=true
-                        msgText="是否确认退出登录？"
+                        setShowCancel(true)
+                        setMsgText("是否确认退出登录？")
                         promptConfirm.clickNoRepeat{
                             startLoginService(1)
                             mPromptDialog.dismiss()
@@ -97,17 +97,17 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         mBinding.protocolBtn.clickNoRepeat {
             ProtocolActivity.start(this, getString(R.string.user_agreement_url))
         }
-        mBinding.codeBtn.setRightString("V${com.blankj.utilcode.util.c_2.g()}")
+        mBinding.codeBtn.setRightString("V${com.blankj.utilcode.util.AppUtils.getAppVersionName()}")
         // Confirming only sends the request; logging out and closing wait for cancelAccountResult
         // below.
         mBinding.logoutBtn.clickNoRepeat { //注销帐号
             mPromptDialog.setConfirmListener(object : PromptDialog.ConfirmHandleListener {
                 override fun bindView(view: PromptDialog.PromptModel) {
                     view.apply {
-                        showCancel=true
-                        confirmText = "确认注销"
-                        titleText = "账号注销"
-                        msgText="是否确认注销账号信息?\n注销后服务器会清除账号所有信息"
+                        setShowCancel(true)
+                        setConfirmText("确认注销")
+                        setTitleText("账号注销")
+                        setMsgText("是否确认注销账号信息?\n注销后服务器会清除账号所有信息")
                         promptConfirm.clickNoRepeat{
                             mPersonalModel.postCancelAccount()
                             mPromptDialog.dismiss()
@@ -127,7 +127,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 // after finish so it still appears.
                 startLoginService(1)
                 finish()
-                ToastUtils.r("注销成功")
+                ToastUtils.showShort("注销成功")
             }
 
             override fun onError(resource: Resource<Any>?) {

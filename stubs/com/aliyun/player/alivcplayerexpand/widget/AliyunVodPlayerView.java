@@ -1,0 +1,275 @@
+// Stand-in for com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView of the Aliyun
+// player-UI demo module AlivcPlayerTools (not published to any registry). A plain FrameLayout that
+// decodes nothing: it keeps the source and the listeners it is given and reports the player events
+// as the app drives it. Setting a source prepares it (onPrepared); start() shows the first frame
+// once per source (onRenderingStart) and, there being no media to play, completion follows on the
+// main looper (onCompletion); stop() reports onStop. A tap is the play/pause button: it switches
+// the state and reports the new state to the play-button listener. No autoplay: call start().
+package com.aliyun.player.alivcplayerexpand.widget;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.aliyun.player.IPlayer;
+import com.aliyun.player.alivcplayerexpand.listener.OnScreenCostingSingleTagListener;
+import com.aliyun.player.alivcplayerexpand.listener.OnStoppedListener;
+import com.aliyun.player.alivcplayerexpand.view.control.ControlView;
+import com.aliyun.player.aliyunplayerbase.util.AliyunScreenMode;
+import com.aliyun.player.aliyunplayerbase.view.tipsview.OnTipsViewBackClickListener;
+import com.aliyun.player.aliyunplayerbase.view.tipsview.TipsView;
+import com.aliyun.player.source.UrlSource;
+import com.aliyun.player.source.VidAuth;
+
+public class AliyunVodPlayerView extends FrameLayout {
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable completionTask = this::complete;
+
+    private int playerState = IPlayer.idle;
+    private boolean firstFrameShown;
+    private int screenBrightness;
+    private VidAuth authInfo;
+    private UrlSource localSource;
+
+    private IPlayer.OnPreparedListener preparedListener;
+    private IPlayer.OnRenderingStartListener firstFrameStartListener;
+    private IPlayer.OnCompletionListener completionListener;
+    private IPlayer.OnErrorListener errorListener;
+    private IPlayer.OnInfoListener infoListener;
+    private IPlayer.OnTrackChangedListener trackChangedListener;
+    private IPlayer.OnTrackReadyListener trackReadyListener;
+    private OnStoppedListener stoppedListener;
+    private NetConnectedListener netConnectedListener;
+    private OnFinishListener finishListener;
+    private OnScreenBrightnessListener screenBrightnessListener;
+    private OnSoftKeyHideListener softKeyHideListener;
+    private OnOrientationChangeListener orientationChangeListener;
+    private OnPlayStateBtnClickListener playStateBtnClickListener;
+    private OnScreenCostingSingleTagListener screenCostingSingleTagListener;
+    private TipsView.OnTipClickListener tipClickListener;
+    private OnTipsViewBackClickListener tipsViewBackClickListener;
+    private ControlView.OnTrackInfoClickListener trackInfoClickListener;
+    private ControlView.OnShowMoreClickListener showMoreClickListener;
+
+    public AliyunVodPlayerView(Context context) {
+        super(context);
+        init();
+    }
+
+    public AliyunVodPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public AliyunVodPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        setOnClickListener(v -> {
+            if (playerState == IPlayer.started) {
+                pause();
+            } else {
+                start();
+            }
+            if (playStateBtnClickListener != null) {
+                playStateBtnClickListener.onPlayBtnClick(playerState);
+            }
+        });
+    }
+
+    public void setAuthInfo(VidAuth authInfo) {
+        this.localSource = null;
+        this.authInfo = authInfo;
+        prepare();
+    }
+
+    public void setLocalSource(UrlSource localSource) {
+        this.authInfo = null;
+        this.localSource = localSource;
+        prepare();
+    }
+
+    /** Prepares the current source again. */
+    public void reTry() {
+        if (authInfo != null || localSource != null) {
+            prepare();
+        }
+    }
+
+    private void prepare() {
+        handler.removeCallbacks(completionTask);
+        firstFrameShown = false;
+        playerState = IPlayer.prepared;
+        if (preparedListener != null) {
+            preparedListener.onPrepared();
+        }
+    }
+
+    public void start() {
+        if (playerState != IPlayer.prepared && playerState != IPlayer.paused) {
+            return;
+        }
+        playerState = IPlayer.started;
+        if (!firstFrameShown) {
+            firstFrameShown = true;
+            if (firstFrameStartListener != null) {
+                firstFrameStartListener.onRenderingStart();
+            }
+        }
+        handler.removeCallbacks(completionTask);
+        handler.post(completionTask);
+    }
+
+    private void complete() {
+        if (playerState != IPlayer.started) {
+            return;
+        }
+        playerState = IPlayer.completion;
+        if (completionListener != null) {
+            completionListener.onCompletion();
+        }
+    }
+
+    public void pause() {
+        if (playerState == IPlayer.started || playerState == IPlayer.prepared) {
+            playerState = IPlayer.paused;
+        }
+    }
+
+    public void stop() {
+        handler.removeCallbacks(completionTask);
+        if (playerState == IPlayer.idle || playerState == IPlayer.stopped) {
+            return;
+        }
+        playerState = IPlayer.stopped;
+        if (stoppedListener != null) {
+            stoppedListener.onStop();
+        }
+    }
+
+    public void onDestroy() {
+        stop();
+    }
+
+    public int getPlayerState() {
+        return playerState;
+    }
+
+    public boolean isPlaying() {
+        return playerState == IPlayer.started;
+    }
+
+    public void setScreenBrightness(int screenBrightness) {
+        this.screenBrightness = screenBrightness;
+    }
+
+    public void setOnPreparedListener(IPlayer.OnPreparedListener listener) {
+        this.preparedListener = listener;
+    }
+
+    public void setOnFirstFrameStartListener(IPlayer.OnRenderingStartListener listener) {
+        this.firstFrameStartListener = listener;
+    }
+
+    public void setOnCompletionListener(IPlayer.OnCompletionListener listener) {
+        this.completionListener = listener;
+    }
+
+    public void setOnErrorListener(IPlayer.OnErrorListener listener) {
+        this.errorListener = listener;
+    }
+
+    public void setOnInfoListener(IPlayer.OnInfoListener listener) {
+        this.infoListener = listener;
+    }
+
+    public void setOnTrackChangedListener(IPlayer.OnTrackChangedListener listener) {
+        this.trackChangedListener = listener;
+    }
+
+    public void setOnTrackReadyListener(IPlayer.OnTrackReadyListener listener) {
+        this.trackReadyListener = listener;
+    }
+
+    public void setOnStoppedListener(OnStoppedListener listener) {
+        this.stoppedListener = listener;
+    }
+
+    public void setNetConnectedListener(NetConnectedListener listener) {
+        this.netConnectedListener = listener;
+    }
+
+    public void setOnFinishListener(OnFinishListener listener) {
+        this.finishListener = listener;
+    }
+
+    public void setOnScreenBrightness(OnScreenBrightnessListener listener) {
+        this.screenBrightnessListener = listener;
+    }
+
+    public void setOnSoftKeyHideListener(OnSoftKeyHideListener listener) {
+        this.softKeyHideListener = listener;
+    }
+
+    public void setOrientationChangeListener(OnOrientationChangeListener listener) {
+        this.orientationChangeListener = listener;
+    }
+
+    public void setOnPlayStateBtnClickListener(OnPlayStateBtnClickListener listener) {
+        this.playStateBtnClickListener = listener;
+    }
+
+    public void setOnScreenCostingSingleTagListener(OnScreenCostingSingleTagListener listener) {
+        this.screenCostingSingleTagListener = listener;
+    }
+
+    public void setOnTipClickListener(TipsView.OnTipClickListener listener) {
+        this.tipClickListener = listener;
+    }
+
+    public void setOnTipsViewBackClickListener(OnTipsViewBackClickListener listener) {
+        this.tipsViewBackClickListener = listener;
+    }
+
+    public void setOnTrackInfoClickListener(ControlView.OnTrackInfoClickListener listener) {
+        this.trackInfoClickListener = listener;
+    }
+
+    public void setOnShowMoreClickListener(ControlView.OnShowMoreClickListener listener) {
+        this.showMoreClickListener = listener;
+    }
+
+    public interface NetConnectedListener {
+        void onReNetConnected(boolean isReconnect);
+
+        void onNetUnConnected();
+    }
+
+    public interface OnFinishListener {
+        void onFinishClick();
+    }
+
+    public interface OnScreenBrightnessListener {
+        void onScreenBrightness(int brightness);
+    }
+
+    public interface OnSoftKeyHideListener {
+        void softKeyHide();
+
+        void onClickPaint();
+    }
+
+    public interface OnOrientationChangeListener {
+        void orientationChange(boolean from, AliyunScreenMode currentMode);
+    }
+
+    public interface OnPlayStateBtnClickListener {
+        void onPlayBtnClick(int playerState);
+        void onPlayNextClick();
+    }
+}
