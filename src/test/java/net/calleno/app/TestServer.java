@@ -9,6 +9,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import net.calleno.app.business.repository.Resource;
 
 /**
@@ -67,5 +68,14 @@ public final class TestServer {
             if (r != null && r.status != Resource.STATUS_LOADING) return r;
         }
         throw new AssertionError("no result from the server");
+    }
+
+    /** Runs the main looper until condition holds, at most 10 s (network replies arrive on other threads). */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+        }
+        throw new AssertionError("condition not reached in 10 s");
     }
 }
