@@ -10,24 +10,24 @@ public final class R {
 
     public static final class anim {
 
-        public static final int anim_alpha_hide = 2130771982;
-        public static final int anim_alpha_show = 2130771983;
-        public static final int bottom_out = 2130771984;
-        public static final int bottom_silent = 2130771985;
-        public static final int in_from_bottom = 2130772037;
+        public static final int anim_alpha_hide = 2130837518;
+        public static final int anim_alpha_show = 2130837519;
+        public static final int bottom_out = 2130837520;
+        public static final int bottom_silent = 2130837521;
+        public static final int in_from_bottom = 2130837573;
         public static final int layout_from_bottom = 2130772038;
         public static final int layout_from_bottom_item = 2130772039;
-        public static final int normal_dialog_enter = 2130772043;
-        public static final int normal_dialog_exit = 2130772044;
-        public static final int out_to_bottom = 2130772045;
+        public static final int normal_dialog_enter = 2130837579;
+        public static final int normal_dialog_exit = 2130837580;
+        public static final int out_to_bottom = 2130837581;
         public static final int scan_activity_bottom_in = 2130772062;
         public static final int scan_activity_bottom_out = 2130772063;
-        public static final int shake_anim = 2130772064;
-        public static final int shake_interpolator = 2130772065;
-        public static final int window_ios_in = 2130772088;
-        public static final int window_ios_out = 2130772089;
-        public static final int window_scale_in = 2130772090;
-        public static final int window_scale_out = 2130772091;
+        public static final int shake_anim = 2130837600;
+        public static final int shake_interpolator = 2130837601;
+        public static final int window_ios_in = 2130837624;
+        public static final int window_ios_out = 2130837625;
+        public static final int window_scale_in = 2130837626;
+        public static final int window_scale_out = 2130837627;
 
         private anim() {
         }
