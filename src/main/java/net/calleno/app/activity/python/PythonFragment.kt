@@ -19,6 +19,7 @@ import net.calleno.app.business.model.HomeMenuVo
 import net.calleno.app.databinding.FragmentPythonBinding
 import net.calleno.app.utils.goType
 import net.calleno.app.utils.isVisible
+import net.calleno.app.utils.onAdvertClick
 import net.calleno.app.utils.paramsParse
 
 /**
@@ -79,6 +80,9 @@ class PythonFragment : BaseFragment<FragmentPythonBinding>() {
         mHomeMenuAdapter.setOnItemClickListener { adapter, view, position ->
             val homeMenuVo = adapter.data[position] as HomeMenuVo
             goType(CourseAdVo(id = homeMenuVo.id, title = homeMenuVo.title, type = homeMenuVo.type, uri = homeMenuVo.uri))
+        }
+        mPublicCourseAdapter.setOnItemClickListener { adapter, _, position ->
+            onAdvertClick(adapter.data[position] as CourseAdVo)
         }
 
     }

@@ -47,6 +47,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
         immersionBar()
         mViewModel = ViewModelProvider(this)[SplashViewModel::class.java]
         mAdvertModel = ViewModelProvider(this)[AdvertViewModel::class.java]
+        mAdvertModel.advertsResult.observe(this) {}
+        mAdvertModel.postAdverts()
         mViewModel.launchInfoResult.observe(this) {
             when {
                 it.isSuccess -> {
