@@ -34,7 +34,7 @@ public class CourseListJobTest {
     }
 
     private CourseListActivity open(String type, String id) {
-        CourseListActivity.start(host, type, id);
+        CourseListActivity.Companion.start(host, type, id);
         return Robolectric.buildActivity(CourseListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 

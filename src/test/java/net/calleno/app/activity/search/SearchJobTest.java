@@ -50,7 +50,7 @@ public class SearchJobTest {
     }
 
     private SearchActivity open() {
-        SearchActivity.start(host);
+        SearchActivity.Companion.start(host);
         return Robolectric.buildActivity(SearchActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
 
