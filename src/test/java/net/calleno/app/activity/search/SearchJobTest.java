@@ -75,9 +75,9 @@ public class SearchJobTest {
         SearchActivity search = open();
         EditText keyWord = search.findViewById(R.id.keyWord);
         tap(search.findViewById(R.id.searchBtn));
+        assertNotNull(keyWord.getAnimation());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(keyWord.getAnimation());
         assertNull(new ViewModelProvider(search).get(CourseViewModel.class).getSearchResult().getValue());
 
         keyWord.setText("爬虫");
