@@ -8,7 +8,7 @@ per start). Python 3 standard library only; listens on 127.0.0.1.
 stdout: first line "PORT <n>"; then "SMS <phone> <code>" for each code sent (in place of an SMS) and
 "FEEDBACK <userId> <fileCount> <json {content, contact, files: [{name, size}]}>" for each feedback stored.
 """
-import argparse, base64, contextlib, hashlib, hmac, itertools, json, os, re
+import argparse, base64, contextlib, hashlib, hmac, itertools, json, math, os, re
 import secrets, struct, subprocess, threading, time, traceback, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
@@ -389,7 +389,10 @@ def learn_progress(r):
     u, c, chapter = r.user, course(r.body.get('courseId')), r.body.get('chapterId')
     if (S['chapters'].get(chapter) or S['videos'].get(chapter) or (None,))[0] is not c:
         raise ApiError('章节不存在', 'NOT_FOUND')
-    p = min(max(float(str(r.body.get('progress'))), 0.0), 1.0)
+    p = float(str(r.body.get('progress')))
+    if not math.isfinite(p):  # the app reports NaN for a chapter that fits on the screen
+        raise ApiError('学习进度无效')
+    p = min(max(p, 0.0), 1.0)
     u['progress'][chapter] = p
     u['tracks'].pop(c['id'], None)  # re-inserted last: the learning list runs newest first
     u['tracks'][c['id']] = {'id': f"{u['id']}-{c['id']}", 'courseId': c['id'], 'chapterId': chapter,

@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import net.calleno.app.R
 import net.calleno.app.activity.base.BaseActivity
 import net.calleno.app.activity.base.SimpleObserver
+import net.calleno.app.activity.course.PayPreviewActivity
 import net.calleno.app.activity.course.read.ReadActivity
 import net.calleno.app.activity.micro.MicroClassActivity
 import net.calleno.app.business.course.CourseViewModel
@@ -179,6 +180,11 @@ class CourseDetailsActivity : BaseActivity<ActivityCourseDetailsBinding>() {
 
         mBinding.learnBtn.clickNoLogin {
             item?.let {
+                // A paid course's button reads "购买课程" and opens the pay preview.
+                if (it.price != 0f) {
+                    PayPreviewActivity.start(this, it)
+                    return@clickNoLogin
+                }
                 // These start empty; without a track they are only read after a child chapter was
                 // found, since other paths return first.
                 var courseId: String? = ""

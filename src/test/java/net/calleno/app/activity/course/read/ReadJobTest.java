@@ -1,0 +1,74 @@
+package net.calleno.app.activity.course.read;
+
+import static net.calleno.app.TestServer.result;
+import static net.calleno.app.TestServer.waitFor;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.signIn;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+import com.blankj.utilcode.util.SPUtils;
+import net.calleno.app.TestServer;
+import net.calleno.app.business.course.CourseRepositoryImpl;
+import net.calleno.app.business.model.LearnTrack;
+import net.calleno.app.business.personal.PersonalRepositoryImpl;
+import net.calleno.app.databinding.ActivityReadBinding;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Issue 16: reading a chapter; progress and reading time reach the server through WorkManager. */
+@RunWith(RobolectricTestRunner.class)
+public class ReadJobTest {
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.get();
+    }
+
+    @Test
+    public void readChapter() throws Exception {
+        signIn("13916000001");
+        // On a device the manifest's androidx.startup provider starts WorkManager with the process;
+        // Robolectric creates providers only on demand (robolectric#8461), and WorkManager stays per JVM.
+        if (WorkManagerImpl.getInstance() == null) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "net.calleno.python.androidx-startup");
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ReadActivity.Companion.start(host, "b1", "b1-1-1", "cover");
+        ActivityController<ReadActivity> c = Robolectric.buildActivity(ReadActivity.class, shadowOf(host).getNextStartedActivity()).setup();
+        ActivityReadBinding b = c.get().getMBinding();
+        waitFor(() -> b.content.length() > 0 && b.chapterRv.getAdapter().getItemCount() == 3);
+        assertEquals("Python 是什么", b.title.getText().toString());
+        String text = b.content.getText().toString();
+        assertTrue(text.contains("print(\"Hello, World!\")"));
+        assertFalse(text.contains("```") || text.contains("# "));
+
+        for (int i = 0; i < 4; i++) tap(b.textRight);
+        assertEquals(20f, SPUtils.getInstance().getFloat("MD_TEXT_SIZE"), 0);
+        waitFor(() -> b.content.getScrollHeight() > 0);
+        b.content.scrollTo(0, b.content.getScrollHeight());
+        for (int i = 0; i < 7; i++) tap(b.textLeft);
+        assertEquals(8f, SPUtils.getInstance().getFloat("MD_TEXT_SIZE"), 0);
+
+        tap(b.directoryRight);
+        waitFor(() -> b.title.getText().toString().equals("安装 Python"));
+        Thread.sleep(1100);
+        c.pause();
+
+        LearnTrack track = null;
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+            track = result(new CourseRepositoryImpl().courseDetailsById("b1")).data.getLastLearnTrack();
+            if (track != null && !"0".equals(result(new PersonalRepositoryImpl().getUserInfo()).data.getLearnDuration())) break;
+        }
+        assertEquals("b1-1-1", track.getChapterId());
+        assertEquals(1.0, track.getProgress(), 0);
+    }
+}
