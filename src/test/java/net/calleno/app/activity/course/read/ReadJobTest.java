@@ -63,12 +63,16 @@ public class ReadJobTest {
         Thread.sleep(1100);
         c.pause();
 
-        LearnTrack track = null;
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; Thread.sleep(100)) {
+        LearnTrack track;
+        String duration;
+        long end = System.currentTimeMillis() + 10000;
+        do {
+            Thread.sleep(100);
             track = result(new CourseRepositoryImpl().courseDetailsById("b1")).data.getLastLearnTrack();
-            if (track != null && !"0".equals(result(new PersonalRepositoryImpl().getUserInfo()).data.getLearnDuration())) break;
-        }
+            duration = result(new PersonalRepositoryImpl().getUserInfo()).data.getLearnDuration();
+        } while ((track == null || "0".equals(duration)) && System.currentTimeMillis() < end);
         assertEquals("b1-1-1", track.getChapterId());
         assertEquals(1.0, track.getProgress(), 0);
+        assertTrue(Integer.parseInt(duration) >= 1);
     }
 }
