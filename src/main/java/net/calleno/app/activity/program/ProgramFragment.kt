@@ -47,6 +47,7 @@ class ProgramFragment : BaseFragment<FragmentProgramBinding>() {
     override fun initView() {
         setHasOptionsMenu(true)
         ImmersionBar.setTitleBar(this, mBinding.toolbar)
+        mBinding.toolbar.inflateMenu(R.menu.menu_program_home)
 
         // Must be registered in initView, before the fragment is started. The list is only
         // reloaded when the editor reports RESULT_OK, which happens after a save.

@@ -103,7 +103,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
     private fun checkAD(info: LaunchInfo?) {
         //设置广告
         val advert = info?.advert
-        // With no advert, nothing starts a countdown here.
+        // With no advert, the plain 4-second countdown runs.
         if (advert != null) {
             if (advert.type == "CHUAN_SHAN_JIA") {
                 TTAdUtils.getSplashAd(mBinding.controllerAd, advert.targetId, this)
@@ -117,7 +117,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
                     finish()
                 }
             }
-        }
+        } else mViewModel.startDelay(4)
     }
 
     private fun onTick(seconds: Int) {
@@ -192,7 +192,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
     }
 
     /**************************** 穿山甲广告上的回调 ***********************************/
-    override fun onTTADFail() {}
+    override fun onTTADFail() = onTick(0)
 
     override fun onTTADSuccess(ad: SplashAdvert?) {
         // Stop the view-model countdown from driving onTick, so only the ad timer or the ad close

@@ -1,0 +1,80 @@
+package net.calleno.app.activity.feedback;
+
+import static net.calleno.app.TestServer.result;
+import static net.calleno.app.TestServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+import com.luck.picture.lib.entity.LocalMedia;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import net.calleno.app.MainActivity;
+import net.calleno.app.R;
+import net.calleno.app.TestServer;
+import net.calleno.app.business.auth.AuthRepositoryImpl;
+import net.calleno.app.business.model.LoginReq;
+import net.calleno.app.business.model.LoginResult;
+import net.calleno.app.business.model.SmsSendResult;
+import net.calleno.app.business.repository.Resource;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 25: feedback text and picked images reach the server as one multipart post. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackJobTest {
+    private static TestServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.get();
+    }
+
+    /** Images as the picker hands them over: LocalMedia of files on the device. */
+    private static List<LocalMedia> picked(FeedbackActivity activity, int count) throws Exception {
+        List<LocalMedia> images = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            File file = File.createTempFile("feedback", ".jpg");
+            Files.write(file.toPath(), new byte[100 + i]);
+            images.add(LocalMedia.generateLocalMedia(activity, file.getAbsolutePath()));
+        }
+        return images;
+    }
+
+    @Test
+    public void textAndImagesArePostedAsOneFeedback() throws Exception {
+        String phone = "13925000001";
+        AuthRepositoryImpl auth = new AuthRepositoryImpl();
+        Resource<SmsSendResult> sent = result(auth.onSmsSend(phone));
+        Resource<LoginResult> user = result(auth.onQuickAuth(new LoginReq(phone, server.smsCode(phone), sent.data.getToken())));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.personalTab).performClick();
+        main.findViewById(R.id.feedbackBtn).performClick();
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        feedback.findViewById(R.id.tv_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(feedback.getViewModel().getFeedback().getValue());
+
+        feedback.addImage(picked(feedback, 2));
+        ((EditText) feedback.findViewById(R.id.et_advice)).setText("第三章的示例跑不通");
+        ((EditText) feedback.findViewById(R.id.et_contact)).setText("qq 10001");
+        feedback.findViewById(R.id.tv_submit).performClick();
+        assertEquals(Resource.STATUS_SUCCESS, result(feedback.getViewModel().getFeedback()).status);
+        String line = server.line("FEEDBACK " + user.data.getId() + " ");
+        assertTrue(line, line.matches("FEEDBACK \\d+ 2 \\{\"content\": \"第三章的示例跑不通\", \"contact\": \"qq 10001\".*"));
+
+        assertEquals(3, feedback.getAdapter().getItemCount());
+        feedback.addImage(picked(feedback, 6));
+        assertEquals(8, feedback.getAdapter().getItemCount());
+    }
+}

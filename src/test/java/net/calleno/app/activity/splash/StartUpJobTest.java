@@ -1,0 +1,108 @@
+package net.calleno.app.activity.splash;
+
+import static net.calleno.app.TestServer.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager2.widget.ViewPager2;
+import com.blankj.utilcode.util.SPUtils;
+import com.tencent.bugly.crashreport.CrashReport;
+import net.calleno.app.MainActivity;
+import net.calleno.app.R;
+import net.calleno.app.TestServer;
+import net.calleno.app.activity.personal.PersonalFragment;
+import net.calleno.app.activity.program.ProgramFragment;
+import net.calleno.app.activity.python.PythonMainActivity;
+import net.calleno.app.business.model.CourseAdVo;
+import net.calleno.app.widget.dialog.PrivacyDialog;
+import net.calleno.app.widget.dialog.RefuseDialog;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 12: splash, privacy consent, the launch advert, then the main tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartUpJobTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        TestServer.get();
+        CrashReport.setServerUrl("http://127.0.0.1:9/");
+    }
+
+    @Before
+    public void firstRun() {
+        SPUtils.getInstance().remove("IS_AGREE");
+    }
+
+    private static PrivacyDialog privacy(SplashActivity splash) {
+        for (Fragment f : splash.getSupportFragmentManager().getFragments()) if (f instanceof PrivacyDialog) return (PrivacyDialog) f;
+        return null;
+    }
+
+    private static Intent next(SplashActivity splash) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    @Test
+    public void consentOnceThenAdvertThenTabs() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> privacy(splash) != null);
+        privacy(splash).requireView().findViewById(R.id.agreeBtn).performClick();
+        TextView tick = splash.findViewById(R.id.tick);
+        waitFor(() -> tick.getVisibility() == View.VISIBLE && tick.getText().toString().matches("[1-4]秒"));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.ad_view).getVisibility());
+        Intent intent = next(splash);
+        assertTrue(splash.isFinishing());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        FragmentManager pages = main.getSupportFragmentManager();
+        assertTrue(pages.findFragmentByTag("f0") instanceof PythonMainActivity && pages.findFragmentByTag("f1") instanceof ProgramFragment
+                && pages.findFragmentByTag("f2") instanceof PersonalFragment);
+        ViewPager2 pager = main.findViewById(R.id.view_pager);
+        main.findViewById(R.id.personalTab).performClick();
+        assertEquals(2, pager.getCurrentItem());
+        assertEquals(ContextCompat.getColor(main, R.color.color_theme_survey), ((TextView) main.findViewById(R.id.personalTv)).getCurrentTextColor());
+        assertEquals(ContextCompat.getColor(main, R.color.color_8E8E93), ((TextView) main.findViewById(R.id.homeTv)).getCurrentTextColor());
+        main.findViewById(R.id.compileTab).performClick();
+        assertEquals(1, pager.getCurrentItem());
+
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View advert = again.findViewById(R.id.ad_view);
+        waitFor(() -> advert.getVisibility() == View.VISIBLE);
+        assertNull(privacy(again));
+        advert.performClick();
+        CourseAdVo vo = (CourseAdVo) next(again).getSerializableExtra("POP_ADVERT");
+        assertNotNull(vo);
+        assertEquals("SPLASH", vo.getAdvertPositionCode());
+    }
+
+    @Test
+    public void refusingTwiceClosesTheSplash() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> privacy(splash) != null);
+        privacy(splash).requireView().findViewById(R.id.agreeNoBtn).performClick();
+        Fragment[] refuse = new Fragment[1];
+        waitFor(() -> (refuse[0] = splash.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RefuseDialog).findFirst().orElse(null)) != null);
+        refuse[0].requireView().findViewById(R.id.agreeNoBtn).performClick();
+        assertTrue(splash.isFinishing());
+        assertFalse(SPUtils.getInstance().getBoolean("IS_AGREE", false));
+    }
+}
