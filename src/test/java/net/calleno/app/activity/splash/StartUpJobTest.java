@@ -24,6 +24,7 @@ import net.calleno.app.activity.personal.PersonalFragment;
 import net.calleno.app.activity.program.ProgramFragment;
 import net.calleno.app.activity.python.PythonMainActivity;
 import net.calleno.app.business.model.CourseAdVo;
+import net.calleno.app.utils.ttad.TTAdUtils;
 import net.calleno.app.widget.dialog.PrivacyDialog;
 import net.calleno.app.widget.dialog.RefuseDialog;
 import org.junit.Before;
@@ -104,5 +105,12 @@ public class StartUpJobTest {
         refuse[0].requireView().findViewById(R.id.agreeNoBtn).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(SPUtils.getInstance().getBoolean("IS_AGREE", false));
+    }
+
+    @Test
+    public void aSplashAdThatFailsStillOpensTheTabs() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TTAdUtils.INSTANCE.getSplashAd(splash.findViewById(R.id.controllerAd), "", splash);
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }
