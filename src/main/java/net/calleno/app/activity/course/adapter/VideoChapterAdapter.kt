@@ -54,9 +54,9 @@ class VideoChapterAdapter : BaseQuickAdapter<VideoChaptersVo, BaseViewHolder>(R.
                             // no activity; the cast throws if that activity is not a
                             // FragmentActivity.
                             val activity = ActivityUtils.getTopActivity() as FragmentActivity
-                            // Passes the tapped section's id as courseId; toString() makes a null
+                            // Passes the tapped section's album (course) id as courseId; toString() makes a null
                             // id into "null".
-                            UnlockDialog(child.id.toString()).onShow(activity.supportFragmentManager.beginTransaction())
+                            UnlockDialog(child.videoAlbumId.toString()).onShow(activity.supportFragmentManager.beginTransaction())
                         }
                     }
                 }

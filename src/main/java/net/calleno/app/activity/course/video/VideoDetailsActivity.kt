@@ -76,6 +76,7 @@ class VideoDetailsActivity : BaseActivity<ActivityVideoDetailsBinding>(),
             }
 
         }
+        mBinding.toolbar.inflateMenu(R.menu.menu_course_details)
         mBinding.toolbar.setOnMenuItemClickListener {
             shareLearn()
             true
