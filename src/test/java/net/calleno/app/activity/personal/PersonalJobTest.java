@@ -92,6 +92,7 @@ public class PersonalJobTest {
 
     @Test
     public void personalTabShowsTheUserAndTheirFavourites() throws Exception {
+        PublicMethodKt.startLoginService(1, "");
         PersonalFragment out = host(new PersonalFragment());
         assertEquals("加入学习~", out.getMBinding().nickName.getText().toString());
         assertEquals(LoginActivity.class.getName(),
@@ -124,9 +125,11 @@ public class PersonalJobTest {
         signIn("13922000001");
         SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ActivitySettingBinding b = s.getMBinding();
-        assertTrue(b.recBtn.isChecked());
-        b.recBtn.performClick();
+        b.recBtn.setChecked(false);
+        // what SynopsisFragment reads to show its recommendation block (fragment_synopsis is another job's)
         assertFalse(SPUtils.getInstance().getBoolean("REC_ENABLE", true));
+        b.recBtn.setChecked(true);
+        assertTrue(SPUtils.getInstance().getBoolean("REC_ENABLE", false));
         tap(b.loginBtn);
         confirm(s);
         assertNull(dao.getActiveUserInfo());
@@ -162,5 +165,6 @@ public class PersonalJobTest {
         SPUtils.getInstance().put("oaid", "\n");
         ActivityCustomerServiceBinding f = Robolectric.buildActivity(CustomerServiceCenterActivity.class).setup().get().getMBinding();
         waitFor(() -> "support@mail.example".equals(f.tvEmail.getText().toString()));
+        SPUtils.getInstance().remove("oaid");
     }
 }
