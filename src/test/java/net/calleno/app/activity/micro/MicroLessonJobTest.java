@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
 import java.util.Arrays;
 import net.calleno.app.TestServer;
 import net.calleno.app.activity.course.book.CourseDetailsActivity;
@@ -26,6 +28,8 @@ public class MicroLessonJobTest {
 
     /** Opens the lesson as the app does; waits for the player's first frame and for the tabs to show every text. */
     private static void open(String id, String... shown) throws Exception {
+        // Robolectric creates the manifest's providers only on demand; the startup provider starts WorkManager.
+        if (WorkManagerImpl.getInstance() == null) Robolectric.setupContentProvider(InitializationProvider.class, "net.calleno.python.androidx-startup");
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CourseDetailsActivity.Companion.start(host, id, "MINI_COURSE");
         CourseDetailsActivity details = Robolectric.buildActivity(CourseDetailsActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();

@@ -15,6 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
 import java.util.ArrayList;
 import java.util.List;
 import net.calleno.advert.AdvertInitListener;
@@ -44,7 +46,7 @@ public class VideoCourseJobTest {
         server = TestServer.get();
     }
 
-    static String texts(View v) {
+    public static String texts(View v) {
         if (v instanceof TextView) return ((TextView) v).getText() + "\n";
         StringBuilder b = new StringBuilder();
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
@@ -53,6 +55,8 @@ public class VideoCourseJobTest {
 
     @Test
     public void chaptersUnlockAdvertAndPlay() throws Exception {
+        // Robolectric creates the manifest's providers only on demand; the startup provider starts WorkManager.
+        if (WorkManagerImpl.getInstance() == null) Robolectric.setupContentProvider(InitializationProvider.class, "net.calleno.python.androidx-startup");
         AuthRepositoryImpl auth = new AuthRepositoryImpl();
         SmsSendResult sent = result(auth.onSmsSend("13917000001")).data;
         result(auth.onQuickAuth(new LoginReq("13917000001", server.smsCode("13917000001"), sent.getToken())));
@@ -64,7 +68,7 @@ public class VideoCourseJobTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         VideoDetailsActivity.Companion.start(host, "v1");
         VideoDetailsActivity details = Robolectric.buildActivity(VideoDetailsActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-        waitFor(() -> details.mRewardAD != null && "Python 视频精讲".contentEquals(details.getMBinding().title.getText()));
+        waitFor(() -> details.getMRewardAD() != null && "Python 视频精讲".contentEquals(details.getMBinding().title.getText()));
         Fragment chapters = details.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof VideoChapterFragment).findFirst().get();
         waitFor(() -> texts(chapters.getView()).contains("第二章 函数与模块\n定义函数\n模块与包\n第三章 项目实战\n命令行记账本"));
 
