@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import net.calleno.app.MainActivity;
 import java.util.function.Predicate;
 import net.calleno.app.TestServer;
 import net.calleno.app.activity.course.book.CourseDetailsActivity;
@@ -49,9 +50,8 @@ public class HomeJobTest {
 
     @Test
     public void sectionsShowAsTabsAndACourseOpensItsDetails() throws Exception {
-        // hosted as MainActivity's first page (activity_main is another job's layout)
-        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PythonMainActivity()).commitNow();
+        // MainActivity's first page
+        AppCompatActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = main.getWindow().getDecorView();
         // "首页" holds the first section's grid; every further section is a tab of its own
         waitFor(() -> text(root, "Python 基础教程") != null && text(root, "Web 开发") != null);
