@@ -27,6 +27,8 @@ import net.calleno.app.TestServer;
 import net.calleno.app.activity.account.LoginActivity;
 import net.calleno.app.activity.base.BaseActivity;
 import net.calleno.app.activity.course.book.CourseDetailsActivity;
+import net.calleno.app.activity.course.book.CourseDetailsJobTest;
+import net.calleno.app.activity.course.book.SynopsisFragment;
 import net.calleno.app.activity.personal.content.CollectActivity;
 import net.calleno.app.activity.personal.customerservice.CustomerServiceCenterActivity;
 import net.calleno.app.activity.personal.setting.SettingActivity;
@@ -86,6 +88,14 @@ public class PersonalJobTest {
         return fragment;
     }
 
+    private static int synopsisRecommendations() throws Exception {
+        CourseDetailsActivity a = CourseDetailsJobTest.open("b1");
+        shadowOf(getMainLooper()).idle();
+        SynopsisFragment f = (SynopsisFragment) a.getSupportFragmentManager().getFragments().stream()
+                .filter(x -> x instanceof SynopsisFragment).findFirst().get();
+        return f.getMBinding().llCourseRec.getVisibility();
+    }
+
     private static void confirm(BaseActivity<?> a) {
         tap(a.getMPromptDialog().requireView().findViewById(R.id.prompt_confirm));
     }
@@ -126,10 +136,9 @@ public class PersonalJobTest {
         SettingActivity s = Robolectric.buildActivity(SettingActivity.class).setup().get();
         ActivitySettingBinding b = s.getMBinding();
         b.recBtn.setChecked(false);
-        // what SynopsisFragment reads to show its recommendation block (fragment_synopsis is another job's)
-        assertFalse(SPUtils.getInstance().getBoolean("REC_ENABLE", true));
+        assertEquals(View.GONE, synopsisRecommendations());
         b.recBtn.setChecked(true);
-        assertTrue(SPUtils.getInstance().getBoolean("REC_ENABLE", false));
+        assertEquals(View.VISIBLE, synopsisRecommendations());
         tap(b.loginBtn);
         confirm(s);
         assertNull(dao.getActiveUserInfo());
