@@ -10,13 +10,11 @@ import com.aliyun.player.nativeclass.TrackInfo;
 public interface IPlayer {
 
     int idle = 0;
-    int initalized = 1;
     int prepared = 2;
     int started = 3;
     int paused = 4;
     int stopped = 5;
     int completion = 6;
-    int error = 7;
 
     interface OnPreparedListener {
         void onPrepared();

@@ -14,14 +14,11 @@ public class MdidSdkHelper {
 
     private static final int INIT_ERROR_DEVICE_NOSUPPORT = 1008612;
 
-    private static long globalTimeout;
-
     public static boolean InitCert(Context context, String cert) {
         return false;
     }
 
     public static void setGlobalTimeout(long timeout) {
-        globalTimeout = timeout;
     }
 
     public static int InitSdk(Context context, boolean isLogOn, IIdentifierListener listener) {

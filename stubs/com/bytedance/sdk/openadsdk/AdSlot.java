@@ -1,5 +1,5 @@
 // Stand-in for com.bytedance.sdk.openadsdk.AdSlot of the CSJ ad SDK (not served by any registry):
-// one ad request, kept as given.
+// one ad request; the code id and image size are kept.
 package com.bytedance.sdk.openadsdk;
 
 public final class AdSlot {
@@ -7,11 +7,6 @@ public final class AdSlot {
     String codeId;
     int imgAcceptedWidth;
     int imgAcceptedHeight;
-    float expressViewAcceptedWidth;
-    float expressViewAcceptedHeight;
-    TTAdLoadType adLoadType;
-    String userData;
-    String mediaExtra;
 
     private AdSlot() {
     }
@@ -31,23 +26,18 @@ public final class AdSlot {
         }
 
         public Builder setExpressViewAcceptedSize(float width, float height) {
-            slot.expressViewAcceptedWidth = width;
-            slot.expressViewAcceptedHeight = height;
             return this;
         }
 
         public Builder setAdLoadType(TTAdLoadType adLoadType) {
-            slot.adLoadType = adLoadType;
             return this;
         }
 
         public Builder setUserData(String userData) {
-            slot.userData = userData;
             return this;
         }
 
         public Builder setMediaExtra(String mediaExtra) {
-            slot.mediaExtra = mediaExtra;
             return this;
         }
 

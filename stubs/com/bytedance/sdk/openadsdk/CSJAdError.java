@@ -11,17 +11,4 @@ public final class CSJAdError {
         this.code = code;
         this.msg = msg;
     }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMsg() {
-        return msg;
-    }
-
-    @Override
-    public String toString() {
-        return "CSJAdError{code=" + code + ", msg=" + msg + "}";
-    }
 }

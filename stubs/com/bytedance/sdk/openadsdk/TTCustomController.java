@@ -1,32 +1,20 @@
 // Stand-in for com.bytedance.sdk.openadsdk.TTCustomController of the CSJ ad SDK (not served by any
-// registry): the privacy switches an app overrides. Defaults follow the SDK: allowed, no OAID.
+// registry): the privacy switches an app overrides. No OAID unless the app gives one.
 package com.bytedance.sdk.openadsdk;
 
 public abstract class TTCustomController {
 
-    public boolean isCanUseLocation() {
-        return true;
-    }
+    public abstract boolean isCanUseLocation();
 
-    public boolean isCanUsePhoneState() {
-        return true;
-    }
+    public abstract boolean isCanUsePhoneState();
 
-    public boolean isCanUseWifiState() {
-        return true;
-    }
+    public abstract boolean isCanUseWifiState();
 
-    public boolean isCanUseWriteExternal() {
-        return true;
-    }
+    public abstract boolean isCanUseWriteExternal();
 
-    public boolean isCanUseAndroidId() {
-        return true;
-    }
+    public abstract boolean isCanUseAndroidId();
 
-    public boolean isCanUsePermissionRecordAudio() {
-        return true;
-    }
+    public abstract boolean isCanUsePermissionRecordAudio();
 
     public String getDevOaid() {
         return null;

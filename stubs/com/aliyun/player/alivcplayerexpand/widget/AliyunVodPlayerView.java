@@ -1,7 +1,7 @@
 // Stand-in for com.aliyun.player.alivcplayerexpand.widget.AliyunVodPlayerView of the Aliyun
 // player-UI demo module AlivcPlayerTools (not published to any registry). A plain FrameLayout that
-// decodes nothing: it keeps the source and the listeners it is given and reports the player events
-// as the app drives it. Setting a source prepares it (onPrepared); start() shows the first frame
+// decodes nothing: it keeps the source it is given and reports the player events as the app drives
+// it; it has no control bar, tips or gestures, so the listeners of those are taken and never called. Setting a source prepares it (onPrepared); start() shows the first frame
 // once per source (onRenderingStart) and, there being no media to play, completion follows on the
 // main looper (onCompletion); stop() reports onStop. A tap is the play/pause button: it switches
 // the state and reports the new state to the play-button listener. No autoplay: call start().
@@ -20,7 +20,6 @@ import com.aliyun.player.alivcplayerexpand.view.control.ControlView;
 import com.aliyun.player.aliyunplayerbase.util.AliyunScreenMode;
 import com.aliyun.player.aliyunplayerbase.view.tipsview.OnTipsViewBackClickListener;
 import com.aliyun.player.aliyunplayerbase.view.tipsview.TipsView;
-import com.aliyun.player.source.UrlSource;
 import com.aliyun.player.source.VidAuth;
 
 public class AliyunVodPlayerView extends FrameLayout {
@@ -30,46 +29,16 @@ public class AliyunVodPlayerView extends FrameLayout {
 
     private int playerState = IPlayer.idle;
     private boolean firstFrameShown;
-    private int screenBrightness;
     private VidAuth authInfo;
-    private UrlSource localSource;
 
     private IPlayer.OnPreparedListener preparedListener;
     private IPlayer.OnRenderingStartListener firstFrameStartListener;
     private IPlayer.OnCompletionListener completionListener;
-    private IPlayer.OnErrorListener errorListener;
-    private IPlayer.OnInfoListener infoListener;
-    private IPlayer.OnTrackChangedListener trackChangedListener;
-    private IPlayer.OnTrackReadyListener trackReadyListener;
     private OnStoppedListener stoppedListener;
-    private NetConnectedListener netConnectedListener;
-    private OnFinishListener finishListener;
-    private OnScreenBrightnessListener screenBrightnessListener;
-    private OnSoftKeyHideListener softKeyHideListener;
-    private OnOrientationChangeListener orientationChangeListener;
     private OnPlayStateBtnClickListener playStateBtnClickListener;
-    private OnScreenCostingSingleTagListener screenCostingSingleTagListener;
-    private TipsView.OnTipClickListener tipClickListener;
-    private OnTipsViewBackClickListener tipsViewBackClickListener;
-    private ControlView.OnTrackInfoClickListener trackInfoClickListener;
-    private ControlView.OnShowMoreClickListener showMoreClickListener;
-
-    public AliyunVodPlayerView(Context context) {
-        super(context);
-        init();
-    }
 
     public AliyunVodPlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public AliyunVodPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
-    private void init() {
         setOnClickListener(v -> {
             if (playerState == IPlayer.started) {
                 pause();
@@ -83,20 +52,13 @@ public class AliyunVodPlayerView extends FrameLayout {
     }
 
     public void setAuthInfo(VidAuth authInfo) {
-        this.localSource = null;
         this.authInfo = authInfo;
-        prepare();
-    }
-
-    public void setLocalSource(UrlSource localSource) {
-        this.authInfo = null;
-        this.localSource = localSource;
         prepare();
     }
 
     /** Prepares the current source again. */
     public void reTry() {
-        if (authInfo != null || localSource != null) {
+        if (authInfo != null) {
             prepare();
         }
     }
@@ -156,16 +118,11 @@ public class AliyunVodPlayerView extends FrameLayout {
         stop();
     }
 
-    public int getPlayerState() {
-        return playerState;
-    }
-
     public boolean isPlaying() {
         return playerState == IPlayer.started;
     }
 
     public void setScreenBrightness(int screenBrightness) {
-        this.screenBrightness = screenBrightness;
     }
 
     public void setOnPreparedListener(IPlayer.OnPreparedListener listener) {
@@ -181,19 +138,15 @@ public class AliyunVodPlayerView extends FrameLayout {
     }
 
     public void setOnErrorListener(IPlayer.OnErrorListener listener) {
-        this.errorListener = listener;
     }
 
     public void setOnInfoListener(IPlayer.OnInfoListener listener) {
-        this.infoListener = listener;
     }
 
     public void setOnTrackChangedListener(IPlayer.OnTrackChangedListener listener) {
-        this.trackChangedListener = listener;
     }
 
     public void setOnTrackReadyListener(IPlayer.OnTrackReadyListener listener) {
-        this.trackReadyListener = listener;
     }
 
     public void setOnStoppedListener(OnStoppedListener listener) {
@@ -201,23 +154,18 @@ public class AliyunVodPlayerView extends FrameLayout {
     }
 
     public void setNetConnectedListener(NetConnectedListener listener) {
-        this.netConnectedListener = listener;
     }
 
     public void setOnFinishListener(OnFinishListener listener) {
-        this.finishListener = listener;
     }
 
     public void setOnScreenBrightness(OnScreenBrightnessListener listener) {
-        this.screenBrightnessListener = listener;
     }
 
     public void setOnSoftKeyHideListener(OnSoftKeyHideListener listener) {
-        this.softKeyHideListener = listener;
     }
 
     public void setOrientationChangeListener(OnOrientationChangeListener listener) {
-        this.orientationChangeListener = listener;
     }
 
     public void setOnPlayStateBtnClickListener(OnPlayStateBtnClickListener listener) {
@@ -225,23 +173,18 @@ public class AliyunVodPlayerView extends FrameLayout {
     }
 
     public void setOnScreenCostingSingleTagListener(OnScreenCostingSingleTagListener listener) {
-        this.screenCostingSingleTagListener = listener;
     }
 
     public void setOnTipClickListener(TipsView.OnTipClickListener listener) {
-        this.tipClickListener = listener;
     }
 
     public void setOnTipsViewBackClickListener(OnTipsViewBackClickListener listener) {
-        this.tipsViewBackClickListener = listener;
     }
 
     public void setOnTrackInfoClickListener(ControlView.OnTrackInfoClickListener listener) {
-        this.trackInfoClickListener = listener;
     }
 
     public void setOnShowMoreClickListener(ControlView.OnShowMoreClickListener listener) {
-        this.showMoreClickListener = listener;
     }
 
     public interface NetConnectedListener {

@@ -3,6 +3,4 @@
 package com.aliyun.player.aliyunplayerbase.util;
 
 public enum AliyunScreenMode {
-    Small,
-    Full
 }
