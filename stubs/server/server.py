@@ -8,13 +8,13 @@ per start). Python 3 standard library only; listens on 127.0.0.1.
 stdout: first line "PORT <n>"; then "SMS <phone> <code>" for each code sent (in place of an SMS) and
 "FEEDBACK <userId> <fileCount> <json {content, contact, files: [{name, size}]}>" for each feedback stored.
 """
-import argparse, base64, contextlib, hashlib, hmac, itertools, json, math, os, re
+import argparse, contextlib, hashlib, itertools, json, math, os, re
 import secrets, struct, subprocess, threading, time, traceback, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 from urllib.parse import parse_qs, urlsplit
 
 ROUTES, USERS, TOKENS, SMS, FEEDBACK, S = {}, {}, {}, {}, [], {}
-USER_IDS, SEQ, LOCK, KEY = itertools.count(10001), itertools.count(1), threading.RLock(), secrets.token_bytes(16)
+USER_IDS, SEQ, LOCK = itertools.count(10001), itertools.count(1), threading.RLock()
 
 
 class ApiError(Exception):
@@ -159,11 +159,6 @@ def contact(r):
     return S['contact']
 
 
-@api('POST', '/api/v1/app/dict/listDictByTypes')
-def dicts(r):
-    return [d for t in r.body for d in S['dicts'].get(t, [])]
-
-
 # ---- courses -----------------------------------------------------------------------------------------
 
 @api('POST', '/api/v2/course/listPageByCategoryId')
@@ -208,8 +203,7 @@ def chapter_details(r):
     c, n, index = S['chapters'].get(r.q('id')) or (None, None, None)
     if not n or not n.get('content'):
         raise ApiError('章节不存在', 'NOT_FOUND')
-    bought = r.user and any(o['productId'] == c['id'] and o['paid'] for o in r.user['orders'])
-    if c.get('price') and not n.get('trial') and not bought:
+    if c.get('price') and not n.get('trial'):  # no payment completes here, so only trial chapters of a paid course open
         raise ApiError('请先购买课程', 'NOT_PURCHASED')
     return {'id': n['id'], 'courseId': c['id'], 'index': index, 'title': n['title'], 'content': n['content'],
             'shareUrl': f"{S['site']}/course/{c['id']}/chapter/{n['id']}", 'progress': progress(r.user, n['id'])}
@@ -217,7 +211,7 @@ def chapter_details(r):
 
 def video_node(c, n, i, lock, u, kids=None):
     return {'id': n['id'], 'index': str(i), 'title': n['title'], 'lockStatus': lock, 'lockStatusText': S['locks'].get(lock),
-            'duration': sum(k['duration'] for k in kids) if kids is not None else n['duration'],
+            'duration': n.get('duration', 0),  # a chapter's own; the app adds its sections' durations
             'previewTime': n.get('previewTime', 0), 'progress': progress(u, n['id']), 'videoAlbumId': c['id'],
             'vodVideoId': None if kids is not None else 'vod-' + n['id'], 'children': kids}
 
@@ -228,7 +222,7 @@ def video_details(r):
     groups = [video_node(c, g, i, g['lockStatus'], u, [video_node(c, n, j, S['videos'][n['id']][2], u)
                                                         for j, n in enumerate(g['children'], 1)])
               for i, g in enumerate(c['chapters'], 1)]
-    return dict(course_common(c, u), chapters=groups, duration=sum(g['duration'] for g in groups) // 60,
+    return dict(course_common(c, u), chapters=groups, duration=sum(k['duration'] for g in groups for k in g['children']) // 60,
                 categories=[S['categories'][c['categoryId']]], rewardAdvert=next(iter(adverts_at('VIDEO_REWARD', c['id'])), None))
 
 
@@ -250,19 +244,12 @@ def play_auth(r, video_id):
     if lock in ('SUBSCRIBE', 'CHARGE') and not n.get('previewTime'):
         raise ApiError('该章节需解锁后观看', 'LOCKED')
     vod = 'vod-' + n['id']
-    raw = json.dumps({'vodVideoId': vod, 'userId': r.user and r.user['id'], 'expireAt': int(time.time()) + 3600}).encode()
-    auth = base64.urlsafe_b64encode(raw).decode() + '.' + hmac.new(KEY, raw, 'sha256').hexdigest()[:32]
-    return {'playAuth': auth, 'videoId': vod, 'vodVideoId': vod}
+    return {'playAuth': secrets.token_hex(16), 'videoId': vod, 'vodVideoId': vod}
 
 
 @api('GET', '/api/v1/app/videoCourse/getPlayAuth')
 def get_play_auth(r):
     return play_auth(r, r.q('id'))
-
-
-@api('POST', '/api/v1/vod/getVodPlayAuth')
-def get_vod_play_auth(r):
-    return play_auth(r, (r.q('vodVideoId') or '').removeprefix('vod-'))
 
 
 @api('POST', '/api/v1/app/course/preUnlock', login=True)
@@ -278,13 +265,9 @@ def create_order(r):
     c = course(r.body.get('productId'))
     if not c.get('price'):
         raise ApiError('该课程免费，无需购买')
-    order = {'orderId': str(next(SEQ)), 'orderCode': time.strftime('%Y%m%d%H%M%S') + secrets.token_hex(3),
-             'productId': c['id'], 'amount': c['price'], 'paid': False}
-    r.user['orders'].append(order)
-    pay = {'appid': S['configs']['wxopen.appId'], 'partnerId': 'calleno', 'prepayId': 'wx' + secrets.token_hex(14),
-           'package': 'Sign=WXPay', 'noncestr': secrets.token_hex(16), 'timestamp': str(int(time.time()))}
-    pay['sign'] = hmac.new(KEY, '&'.join(f'{k}={pay[k]}' for k in sorted(pay)).encode(), 'sha256').hexdigest().upper()
-    return dict(pay, orderId=order['orderId'], orderCode=order['orderCode'])
+    return {'appid': S['configs']['wxopen.appId'], 'partnerId': 'calleno', 'prepayId': 'wx' + secrets.token_hex(14),
+            'package': 'Sign=WXPay', 'noncestr': secrets.token_hex(16), 'timestamp': str(int(time.time())),
+            'sign': secrets.token_hex(16).upper(), 'orderId': str(next(SEQ)), 'orderCode': time.strftime('%Y%m%d%H%M%S')}
 
 
 # ---- search ------------------------------------------------------------------------------------------
@@ -292,8 +275,6 @@ def create_order(r):
 @api('POST', '/api/v2/search')
 def search(r):
     kw = (r.body.get('keyword') or '').strip()
-    if not kw:
-        raise ApiError('请输入搜索关键词')
     if r.user:
         r.user['history'][:] = ([kw] + [h for h in r.user['history'] if h != kw])[:10]
     return page([course_item(c) for c in S['courses'].values()
@@ -335,7 +316,7 @@ def login(r):
     if not u:
         uid = next(USER_IDS)
         u = USERS[uid] = {'id': uid, 'mobile': phone, 'nickName': '学员' + phone[-4:], 'duration': 0, 'progress': {},
-                          'tracks': {}, 'fav': [], 'history': [], 'programs': {}, 'codes': {}, 'orders': []}
+                          'tracks': {}, 'fav': [], 'history': [], 'programs': {}, 'codes': {}}
     u['lastLoginTime'] = now()
     token = secrets.token_hex(16)
     TOKENS[token] = u['id']
@@ -418,8 +399,6 @@ def feedback(r):
             fields[name.decode()] = data.decode('utf-8')
         else:
             files.append({'name': filename.decode('utf-8'), 'data': data})
-    if not fields.get('content', '').strip():
-        raise ApiError('请输入反馈内容')
     FEEDBACK.append({'id': next(SEQ), 'userId': r.user['id'], 'content': fields['content'], 'contact': fields.get('contact'),
                      'files': files, 'createAt': now()})
     print('FEEDBACK', r.user['id'], len(files), json.dumps({'content': fields['content'], 'contact': fields.get('contact'),
@@ -450,8 +429,6 @@ def hello_world(r):
 def save_program(r):
     b, u = r.body, r.user
     title = (b.get('title') or '').strip()
-    if not title:
-        raise ApiError('请输入程序标题')
     p = u['programs'].get(b.get('id')) or {'id': f'p{next(SEQ)}', 'userId': str(u['id']),
                                            'appId': r.headers.get('X-App-Id'), 'sort': 0}
     lang = b.get('lang') or 'Python'
@@ -469,8 +446,6 @@ def delete_program(r):
 @api('POST', '/api/v1/program/run')
 def run(r):
     """Runs the posted code with python3 (5 s at most); stdout and stderr together are the result."""
-    if (r.body.get('lang') or 'Python') != 'Python':
-        raise ApiError('暂只支持运行 Python 程序')
     try:
         out, note = subprocess.run(['python3', '-'], input=(r.body.get('code') or '').encode(), stdout=subprocess.PIPE,
                                    stderr=subprocess.STDOUT, timeout=5, env=dict(os.environ, PYTHONIOENCODING='utf-8')).stdout, ''
@@ -520,11 +495,9 @@ class Handler(BaseHTTPRequestHandler):
         except Exception:
             traceback.print_exc()
             status, env = 500, {'success': False, 'code': 'SERVER_ERROR', 'message': '服务器错误'}
-        if not env['success']:
-            env.update(data=None, error={'code': env['code'], 'message': env['message']})
         self.send(status, json.dumps(env, ensure_ascii=False).encode(), 'application/json; charset=utf-8')
 
-    do_GET = do_POST = do_DELETE = do_PUT = serve
+    do_GET = do_POST = do_DELETE = serve
 
 
 def main():
