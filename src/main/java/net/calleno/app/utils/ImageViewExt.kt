@@ -25,16 +25,15 @@ fun ImageView.loadImgUrl(url: String?, radius: Int = 0) {
 /**
  * Loads [url] as the view's scale type places it (no crop), corners rounded by [radius] dp.
  */
-fun ImageView.loadImgUrls(url: String?, radius: Int = 0) {
-    val options = if (radius > 0) RequestOptions().transform(RoundedCorners(SizeUtils.dp2px(radius.toFloat())))
-    else RequestOptions()
+fun ImageView.loadImgUrls(url: String?, radius: Int) {
+    val options = RequestOptions().transform(RoundedCorners(SizeUtils.dp2px(radius.toFloat())))
     Glide.with(this).load(url).apply(options).into(this)
 }
 
 /**
  * Like [loadImgUrl], on a light grey background while loading and when [url] fails or is no image.
  */
-fun ImageView.loadImgUrlBg(url: String?, radius: Int = 0) {
+fun ImageView.loadImgUrlBg(url: String?, radius: Int) {
     val background = ColorDrawable(0xFFF4F4F4.toInt())
     Glide.with(this).load(url).apply(cropOptions(radius)).placeholder(background).error(background).into(this)
 }

@@ -3,7 +3,7 @@ package net.calleno.app.room.table
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity(tableName = "learn_user_info")
+@Entity(tableName = "userInfo")
 data class UserInfo(
     @PrimaryKey(autoGenerate = true)
     var id: Long? = null,

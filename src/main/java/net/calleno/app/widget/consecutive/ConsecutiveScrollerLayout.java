@@ -50,18 +50,8 @@ public class ConsecutiveScrollerLayout extends NestedScrollView {
     private OnStickyChangeListener onStickyChangeListener;
     private OnPermanentStickyChangeListener onPermanentStickyChangeListener;
 
-    public ConsecutiveScrollerLayout(@NonNull Context context) {
-        super(context);
-        init();
-    }
-
     public ConsecutiveScrollerLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public ConsecutiveScrollerLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -17,10 +17,6 @@ import java.util.List;
  */
 public class ConsecutiveViewPager extends ViewPager implements IConsecutiveScroller {
 
-    public ConsecutiveViewPager(@NonNull Context context) {
-        super(context);
-    }
-
     public ConsecutiveViewPager(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,7 +2,6 @@ package net.calleno.app.widget.scrolltext;
 
 import android.content.Context;
 import android.text.Layout;
-import android.text.method.LinkMovementMethod;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -14,8 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * A TextView that scrolls its own text: dragging scrolls it and links stay clickable (link
- * movement method), and a drag released with speed goes on scrolling and slows down (inertia).
+ * A TextView that scrolls its own text: dragging scrolls it and links stay clickable (the link
+ * movement method Markwon sets), and a drag released with speed goes on scrolling and slows down
+ * (inertia).
  * getScrollHeight() is how far it can scroll.
  */
 public class InertiaScrollTextView extends AppCompatTextView {
@@ -28,18 +28,8 @@ public class InertiaScrollTextView extends AppCompatTextView {
     private float downY;
     private boolean dragged;
 
-    public InertiaScrollTextView(@NonNull Context context) {
-        super(context);
-        init();
-    }
-
     public InertiaScrollTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public InertiaScrollTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
@@ -49,7 +39,6 @@ public class InertiaScrollTextView extends AppCompatTextView {
         minFlingVelocity = configuration.getScaledMinimumFlingVelocity();
         maxFlingVelocity = configuration.getScaledMaximumFlingVelocity();
         touchSlop = configuration.getScaledTouchSlop();
-        setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     /**

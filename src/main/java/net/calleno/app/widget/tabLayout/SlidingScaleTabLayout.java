@@ -53,18 +53,8 @@ public class SlidingScaleTabLayout extends HorizontalScrollView {
         }
     };
 
-    public SlidingScaleTabLayout(@NonNull Context context) {
-        super(context);
-        init();
-    }
-
     public SlidingScaleTabLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public SlidingScaleTabLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -52,17 +52,9 @@ public class BaseDialog extends AppCompatDialog {
             this.context = context;
         }
 
-        public Context getContext() {
-            return context;
-        }
-
         public B setContentView(View view) {
             contentView = view;
             return (B) this;
-        }
-
-        public View getContentView() {
-            return contentView;
         }
 
         public B addOnDismissListener(OnDismissListener listener) {

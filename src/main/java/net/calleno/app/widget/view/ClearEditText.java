@@ -31,11 +31,6 @@ public class ClearEditText extends AppCompatEditText {
         init();
     }
 
-    public ClearEditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
     private void init() {
         clearIcon = ContextCompat.getDrawable(getContext(), R.drawable.ic_input_delete);
         clearIcon.setBounds(0, 0, clearIcon.getIntrinsicWidth(), clearIcon.getIntrinsicHeight());

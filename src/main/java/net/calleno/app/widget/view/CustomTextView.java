@@ -19,16 +19,8 @@ public class CustomTextView extends AppCompatTextView {
 
     private String rightString;
 
-    public CustomTextView(@NonNull Context context) {
-        super(context);
-    }
-
     public CustomTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CustomTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setRightString(String rightString) {

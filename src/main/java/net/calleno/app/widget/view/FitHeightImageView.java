@@ -12,16 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class FitHeightImageView extends AppCompatImageView {
 
-    public FitHeightImageView(@NonNull Context context) {
-        super(context);
-    }
-
     public FitHeightImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public FitHeightImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

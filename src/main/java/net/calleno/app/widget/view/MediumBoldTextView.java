@@ -14,16 +14,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class MediumBoldTextView extends AppCompatTextView {
 
-    public MediumBoldTextView(@NonNull Context context) {
-        super(context);
-    }
-
     public MediumBoldTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public MediumBoldTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     @Override

@@ -42,11 +42,6 @@ public class SubmitButton extends AppCompatButton {
         init();
     }
 
-    public SubmitButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
     private void init() {
         markPaint.setStyle(Paint.Style.STROKE);
         markPaint.setStrokeCap(Paint.Cap.ROUND);

@@ -22,18 +22,8 @@ public class X5ViewWebView extends WebView {
         void getTitle(String title);
     }
 
-    public X5ViewWebView(@NonNull Context context) {
-        super(context);
-        init();
-    }
-
     public X5ViewWebView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public X5ViewWebView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
@@ -41,7 +31,6 @@ public class X5ViewWebView extends WebView {
     private void init() {
         WebSettings settings = getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setDomStorageEnabled(true);
         setWebViewClient(new WebViewClient());
         setWebChromeClient(new WebChromeClient() {
             @Override

@@ -55,7 +55,7 @@ public final class SearchBannerAdapter
         content.setLayoutParams(layoutParams);
         content.setPadding(SizeUtils.dp2px(12.0f), 0, 0, 0);
         content.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.color_999999));
-        // The size goes through dp() and then setTextSize, which reads it as sp, so the density is
+        // The size goes through dp2px() and then setTextSize, which reads it as sp, so the density is
         // applied twice.
         content.setTextSize(SizeUtils.dp2px(5.0f));
         content.setCompoundDrawablePadding(SizeUtils.dp2px(6.0f));

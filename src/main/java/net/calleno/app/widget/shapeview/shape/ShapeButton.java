@@ -12,15 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
  */
 public class ShapeButton extends AppCompatButton {
 
-    public ShapeButton(@NonNull Context context) {
-        super(context);
-    }
-
     public ShapeButton(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeButton(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

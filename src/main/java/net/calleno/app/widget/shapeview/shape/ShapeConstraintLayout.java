@@ -12,15 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public class ShapeConstraintLayout extends ConstraintLayout {
 
-    public ShapeConstraintLayout(@NonNull Context context) {
-        super(context);
-    }
-
     public ShapeConstraintLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeConstraintLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

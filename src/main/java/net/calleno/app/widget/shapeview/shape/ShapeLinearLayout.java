@@ -12,15 +12,7 @@ import androidx.annotation.Nullable;
  */
 public class ShapeLinearLayout extends LinearLayout {
 
-    public ShapeLinearLayout(@NonNull Context context) {
-        super(context);
-    }
-
     public ShapeLinearLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeLinearLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

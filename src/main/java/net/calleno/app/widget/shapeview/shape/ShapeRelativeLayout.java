@@ -12,15 +12,7 @@ import androidx.annotation.Nullable;
  */
 public class ShapeRelativeLayout extends RelativeLayout {
 
-    public ShapeRelativeLayout(@NonNull Context context) {
-        super(context);
-    }
-
     public ShapeRelativeLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeRelativeLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

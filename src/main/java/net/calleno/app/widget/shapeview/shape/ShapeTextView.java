@@ -12,15 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class ShapeTextView extends AppCompatTextView {
 
-    public ShapeTextView(@NonNull Context context) {
-        super(context);
-    }
-
     public ShapeTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ShapeTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
