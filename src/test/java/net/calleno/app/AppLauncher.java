@@ -47,7 +47,6 @@ public class AppLauncher {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         for (int second = 0; second < 8; second++) {
-            TestServer.waitFor(() -> true);
             Thread.sleep(500);
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
             shadowOf(Looper.getMainLooper()).idle();

@@ -3,7 +3,11 @@ package net.calleno.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -11,10 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import net.calleno.app.business.repository.Resource;
+import org.robolectric.Robolectric;
 
 /**
  * Starts the backend's replacement (stubs/server/server.py) once, on a free port, and points the app's
  * BASE_URL setting (system property calleno.baseUrl) at it; call get() before the app starts.
+ * Also holds the looper, fragment and WorkManager helpers the tests share.
  */
 public final class TestServer {
     private static TestServer server;
@@ -77,5 +83,28 @@ public final class TestServer {
             if (condition.getAsBoolean()) return;
         }
         throw new AssertionError("condition not reached in 10 s");
+    }
+
+    /** The first fragment of class c that a's fragment manager holds, or null. */
+    public static <T> T fragment(FragmentActivity a, Class<T> c) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (c.isInstance(f)) return c.cast(f);
+        return null;
+    }
+
+    /** fragment, added to a new activity's content and shown. */
+    public static <T extends Fragment> T host(T fragment) {
+        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /**
+     * On a device the manifest's androidx.startup provider starts WorkManager with the process;
+     * Robolectric creates providers only on demand (robolectric#8461), and WorkManager stays per JVM.
+     */
+    public static void startWorkManager() {
+        if (WorkManagerImpl.getInstance() == null) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "net.calleno.python.androidx-startup");
+        }
     }
 }

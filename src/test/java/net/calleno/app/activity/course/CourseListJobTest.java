@@ -1,6 +1,7 @@
 package net.calleno.app.activity.course;
 
 import static net.calleno.app.TestServer.waitFor;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.next;
 import static net.calleno.app.activity.python.HomeJobTest.click;
 import static net.calleno.app.activity.python.HomeJobTest.text;
 import static org.junit.Assert.assertEquals;
@@ -35,7 +36,7 @@ public class CourseListJobTest {
 
     private CourseListActivity open(String type, String id) {
         CourseListActivity.Companion.start(host, type, id);
-        return Robolectric.buildActivity(CourseListActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        return next(host, CourseListActivity.class);
     }
 
     private static List<String> titles(Activity list) {

@@ -1,7 +1,8 @@
 package net.calleno.app.activity.feedback;
 
 import static net.calleno.app.TestServer.result;
-import static net.calleno.app.TestServer.waitFor;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.next;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,10 +18,7 @@ import java.util.List;
 import net.calleno.app.MainActivity;
 import net.calleno.app.R;
 import net.calleno.app.TestServer;
-import net.calleno.app.business.auth.AuthRepositoryImpl;
-import net.calleno.app.business.model.LoginReq;
 import net.calleno.app.business.model.LoginResult;
-import net.calleno.app.business.model.SmsSendResult;
 import net.calleno.app.business.repository.Resource;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,15 +49,12 @@ public class FeedbackJobTest {
 
     @Test
     public void textAndImagesArePostedAsOneFeedback() throws Exception {
-        String phone = "13925000001";
-        AuthRepositoryImpl auth = new AuthRepositoryImpl();
-        Resource<SmsSendResult> sent = result(auth.onSmsSend(phone));
-        Resource<LoginResult> user = result(auth.onQuickAuth(new LoginReq(phone, server.smsCode(phone), sent.data.getToken())));
+        LoginResult user = signIn("13925000001");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.personalTab).performClick();
         main.findViewById(R.id.feedbackBtn).performClick();
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        FeedbackActivity feedback = next(main, FeedbackActivity.class);
 
         feedback.findViewById(R.id.tv_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -70,7 +65,7 @@ public class FeedbackJobTest {
         ((EditText) feedback.findViewById(R.id.et_contact)).setText("qq 10001");
         feedback.findViewById(R.id.tv_submit).performClick();
         assertEquals(Resource.STATUS_SUCCESS, result(feedback.getViewModel().getFeedback()).status);
-        String line = server.line("FEEDBACK " + user.data.getId() + " ");
+        String line = server.line("FEEDBACK " + user.getId() + " ");
         assertTrue(line, line.matches("FEEDBACK \\d+ 2 \\{\"content\": \"第三章的示例跑不通\", \"contact\": \"qq 10001\".*"));
 
         assertEquals(3, feedback.getAdapter().getItemCount());

@@ -1,5 +1,7 @@
 package net.calleno.app.activity.home;
 
+import static net.calleno.app.TestServer.fragment;
+import static net.calleno.app.TestServer.host;
 import static net.calleno.app.TestServer.waitFor;
 import static net.calleno.app.activity.python.HomeJobTest.find;
 import static net.calleno.app.activity.python.HomeJobTest.text;
@@ -10,8 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.time.Duration;
@@ -26,7 +27,6 @@ import net.calleno.app.widget.dialog.ImagePopDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,15 +41,9 @@ public class AdvertJobTest {
         TestServer.get();
     }
 
-    private static ImagePopDialog pop(AppCompatActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) if (f instanceof ImagePopDialog) return (ImagePopDialog) f;
-        return null;
-    }
-
     @Test
     public void sectionAdvertOpensItsTargetAndThePopAdvertShowsOnce() throws Exception {
-        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        FragmentActivity main = host(new HomeFragment()).requireActivity();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
         View root = main.getWindow().getDecorView();
         looper.idleFor(Duration.ofSeconds(1)); // the pull-to-refresh animation that loads the home
@@ -61,8 +55,7 @@ public class AdvertJobTest {
         assertEquals("v2", next.getStringExtra("ID"));
 
         looper.idleFor(Duration.ofSeconds(2));
-        ImagePopDialog pop = pop(main);
-        pop.getView().findViewById(R.id.adImg).performClick();
+        fragment(main, ImagePopDialog.class).getView().findViewById(R.id.adImg).performClick();
         next = shadowOf(main).getNextStartedActivity();
         assertEquals(CourseDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("b2", next.getStringExtra("ID"));
@@ -74,6 +67,6 @@ public class AdvertJobTest {
         looper.idleFor(Duration.ofSeconds(1));
         waitFor(() -> ((HomeDataAdapter) sections.getAdapter()).getData() != before);
         looper.idleFor(Duration.ofSeconds(3));
-        assertNull(pop(main));
+        assertNull(fragment(main, ImagePopDialog.class));
     }
 }

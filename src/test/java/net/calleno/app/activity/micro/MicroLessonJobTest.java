@@ -1,13 +1,13 @@
 package net.calleno.app.activity.micro;
 
+import static net.calleno.app.TestServer.startWorkManager;
 import static net.calleno.app.TestServer.waitFor;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.next;
 import static net.calleno.app.activity.course.video.VideoCourseJobTest.texts;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import androidx.startup.InitializationProvider;
-import androidx.work.impl.WorkManagerImpl;
 import java.util.Arrays;
 import net.calleno.app.TestServer;
 import net.calleno.app.activity.course.book.CourseDetailsActivity;
@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Micro lesson: opened from its course entry, the player page shows the lesson and its comments. */
+/** Issues 18 and 10: a micro lesson opened from its course entry; the player page shows the lesson and its comments. */
 @RunWith(RobolectricTestRunner.class)
 public class MicroLessonJobTest {
 
@@ -28,13 +28,12 @@ public class MicroLessonJobTest {
 
     /** Opens the lesson as the app does; waits for the player's first frame and for the tabs to show every text. */
     private static void open(String id, String... shown) throws Exception {
-        // Robolectric creates the manifest's providers only on demand; the startup provider starts WorkManager.
-        if (WorkManagerImpl.getInstance() == null) Robolectric.setupContentProvider(InitializationProvider.class, "net.calleno.python.androidx-startup");
+        startWorkManager();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         CourseDetailsActivity.Companion.start(host, id, "MINI_COURSE");
-        CourseDetailsActivity details = Robolectric.buildActivity(CourseDetailsActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        CourseDetailsActivity details = next(host, CourseDetailsActivity.class);
         waitFor(() -> shadowOf(details).peekNextStartedActivity() != null);
-        MicroClassActivity micro = Robolectric.buildActivity(MicroClassActivity.class, shadowOf(details).getNextStartedActivity()).setup().get();
+        MicroClassActivity micro = next(details, MicroClassActivity.class);
         waitFor(() -> {
             String tabs = micro.getSupportFragmentManager().getFragments().stream().map(f -> texts(f.getView())).reduce("", String::concat);
             return micro.getMBinding().loading.getVisibility() == View.GONE && Arrays.stream(shown).allMatch(tabs::contains);

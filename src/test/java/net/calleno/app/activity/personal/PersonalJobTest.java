@@ -1,8 +1,13 @@
 package net.calleno.app.activity.personal;
 
 import static android.os.Looper.getMainLooper;
+import static net.calleno.app.TestServer.fragment;
+import static net.calleno.app.TestServer.host;
 import static net.calleno.app.TestServer.result;
 import static net.calleno.app.TestServer.waitFor;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.open;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.signIn;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,8 +19,6 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -27,16 +30,12 @@ import net.calleno.app.TestServer;
 import net.calleno.app.activity.account.LoginActivity;
 import net.calleno.app.activity.base.BaseActivity;
 import net.calleno.app.activity.course.book.CourseDetailsActivity;
-import net.calleno.app.activity.course.book.CourseDetailsJobTest;
 import net.calleno.app.activity.course.book.SynopsisFragment;
 import net.calleno.app.activity.personal.content.CollectActivity;
 import net.calleno.app.activity.personal.customerservice.CustomerServiceCenterActivity;
 import net.calleno.app.activity.personal.setting.SettingActivity;
-import net.calleno.app.business.auth.AuthRepositoryImpl;
-import net.calleno.app.business.model.LoginReq;
 import net.calleno.app.business.model.learn.UpdateLearnDuration;
 import net.calleno.app.business.personal.PersonalRepositoryImpl;
-import net.calleno.app.business.repository.Resource;
 import net.calleno.app.databinding.ActivityCustomerServiceBinding;
 import net.calleno.app.databinding.ActivitySettingBinding;
 import net.calleno.app.databinding.FragmentPersonalBinding;
@@ -45,8 +44,6 @@ import net.calleno.app.network.service.UserService;
 import net.calleno.app.room.LearnRoomDatabase;
 import net.calleno.app.room.dao.UserInfoDao;
 import net.calleno.app.utils.PublicMethodKt;
-import net.calleno.app.utils.ViewExtKt;
-import net.calleno.app.widget.view.BaseDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,40 +61,24 @@ public class PersonalJobTest {
         server = TestServer.get();
     }
 
-    private static void signIn(String phone) throws Exception {
-        AuthRepositoryImpl auth = new AuthRepositoryImpl();
-        String token = result(auth.onSmsSend(phone)).data.getToken();
-        assertEquals(Resource.STATUS_SUCCESS, result(auth.onQuickAuth(new LoginReq(phone, server.smsCode(phone), token))).status);
-    }
-
-    private static void tap(View v) {
-        ViewExtKt.setLastClickTime(0);
-        v.performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
     private static Intent tapItem(Activity a, RecyclerView rv, int position) {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
         tap(rv.findViewHolderForAdapterPosition(position).itemView);
+        shadowOf(getMainLooper()).idle();
         return shadowOf(a).getNextStartedActivity();
     }
 
-    private static <T extends Fragment> T host(T fragment) {
-        FragmentActivity a = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        a.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
     private static int synopsisRecommendations() throws Exception {
-        CourseDetailsActivity a = CourseDetailsJobTest.open("b1");
+        CourseDetailsActivity a = open("b1");
         shadowOf(getMainLooper()).idle();
-        SynopsisFragment f = (SynopsisFragment) a.getSupportFragmentManager().getFragments().stream()
-                .filter(x -> x instanceof SynopsisFragment).findFirst().get();
-        return f.getMBinding().llCourseRec.getVisibility();
+        return fragment(a, SynopsisFragment.class).getMBinding().llCourseRec.getVisibility();
     }
 
+    /** Confirms the prompt that the tap before opened. */
     private static void confirm(BaseActivity<?> a) {
+        shadowOf(getMainLooper()).idle();
         tap(a.getMPromptDialog().requireView().findViewById(R.id.prompt_confirm));
+        shadowOf(getMainLooper()).idle();
     }
 
     @Test
@@ -166,7 +147,6 @@ public class PersonalJobTest {
         b.tvEmailTitle.performClick();
         ClipboardManager clipboard = a.getSystemService(ClipboardManager.class);
         assertEquals("service@calleno.example", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof BaseDialog);
         assertEquals("service@calleno.example 已复制到粘贴板",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_tips_message)).getText().toString());
 

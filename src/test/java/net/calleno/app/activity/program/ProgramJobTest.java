@@ -1,7 +1,9 @@
 package net.calleno.app.activity.program;
 
+import static net.calleno.app.TestServer.fragment;
 import static net.calleno.app.TestServer.result;
 import static net.calleno.app.TestServer.waitFor;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,9 +19,6 @@ import java.time.Duration;
 import net.calleno.app.MainActivity;
 import net.calleno.app.R;
 import net.calleno.app.TestServer;
-import net.calleno.app.business.auth.AuthRepositoryImpl;
-import net.calleno.app.business.model.LoginReq;
-import net.calleno.app.business.model.SmsSendResult;
 import net.calleno.app.business.repository.Resource;
 import net.calleno.app.widget.dialog.BottomInputBarDialog;
 import org.junit.BeforeClass;
@@ -32,11 +31,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Issue 26: the programs tab lists, the editor runs and saves, a long press deletes. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramJobTest {
-    private static TestServer server;
-
     @BeforeClass
     public static void startServer() throws Exception {
-        server = TestServer.get();
+        TestServer.get();
     }
 
     /** The titles in a program list, after the main looper's clock ran on (the refresh animation). */
@@ -51,9 +48,7 @@ public class ProgramJobTest {
     private static void saveAs(CompilerActivity compiler, String title) {
         compiler.findViewById(R.id.btn_program_compiler_save).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        View bar = null;
-        for (androidx.fragment.app.Fragment f : compiler.getSupportFragmentManager().getFragments())
-            if (f instanceof BottomInputBarDialog) bar = f.requireView();
+        View bar = fragment(compiler, BottomInputBarDialog.class).requireView();
         ((EditText) bar.findViewById(R.id.et_value)).setText(title);
         bar.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,10 +56,7 @@ public class ProgramJobTest {
 
     @Test
     public void runSaveListAndDelete() throws Exception {
-        String phone = "13926000001";
-        AuthRepositoryImpl auth = new AuthRepositoryImpl();
-        Resource<SmsSendResult> sent = result(auth.onSmsSend(phone));
-        assertEquals(Resource.STATUS_SUCCESS, result(auth.onQuickAuth(new LoginReq(phone, server.smsCode(phone), sent.data.getToken()))).status);
+        signIn("13926000001");
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.compileTab).performClick();

@@ -1,7 +1,11 @@
 package net.calleno.app.activity.search;
 
+import static net.calleno.app.TestServer.fragment;
 import static net.calleno.app.TestServer.result;
 import static net.calleno.app.TestServer.waitFor;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.next;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.signIn;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.tap;
 import static net.calleno.app.activity.python.HomeJobTest.click;
 import static net.calleno.app.activity.python.HomeJobTest.text;
 import static org.junit.Assert.assertEquals;
@@ -24,13 +28,9 @@ import net.calleno.app.R;
 import net.calleno.app.TestServer;
 import net.calleno.app.activity.course.book.CourseDetailsActivity;
 import net.calleno.app.activity.home.adapter.LearnChildAdapter;
-import net.calleno.app.business.auth.AuthRepositoryImpl;
 import net.calleno.app.business.course.CourseRepositoryImpl;
 import net.calleno.app.business.course.CourseViewModel;
 import net.calleno.app.business.model.HomeCourseItem;
-import net.calleno.app.business.model.LoginReq;
-import net.calleno.app.business.model.SmsSendResult;
-import net.calleno.app.utils.ViewExtKt;
 import net.calleno.app.widget.dialog.PromptDialog;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,23 +41,16 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 19: a signed-in user searches by keyword or history chip, and clears the history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
-    private static TestServer server;
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = TestServer.get();
+        TestServer.get();
     }
 
     private SearchActivity open() {
         SearchActivity.Companion.start(host);
-        return Robolectric.buildActivity(SearchActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
-    }
-
-    /** Taps v past the app's shared double-tap guard. */
-    private static void tap(View v) {
-        ViewExtKt.setLastClickTime(0L);
-        click(v);
+        return next(host, SearchActivity.class);
     }
 
     private static List<String> results(Activity search) {
@@ -67,10 +60,7 @@ public class SearchJobTest {
 
     @Test
     public void keywordFindsCoursesAndGoesToHistoryEmptyKeywordSearchesNothingClearEmptiesHistory() throws Exception {
-        String phone = "13919000001";
-        AuthRepositoryImpl auth = new AuthRepositoryImpl();
-        SmsSendResult sent = result(auth.onSmsSend(phone)).data;
-        assertNotNull(result(auth.onQuickAuth(new LoginReq(phone, server.smsCode(phone), sent.getToken()))).data);
+        signIn("13919000001");
 
         SearchActivity search = open();
         EditText keyWord = search.findViewById(R.id.keyWord);
@@ -92,15 +82,13 @@ public class SearchJobTest {
         SearchActivity again = open();
         View root = again.getWindow().getDecorView();
         waitFor(() -> text(root, "爬虫") != null);
-        tap(text(root, "爬虫"));
+        click(text(root, "爬虫"));
         waitFor(() -> results(again).equals(List.of("Python 爬虫实战")));
         assertEquals("爬虫", ((EditText) again.findViewById(R.id.keyWord)).getText().toString());
 
         tap(again.findViewById(R.id.clearBtn));
         shadowOf(Looper.getMainLooper()).idle();
-        PromptDialog prompt = (PromptDialog) again.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof PromptDialog).findFirst().get();
-        prompt.getView().findViewById(R.id.prompt_confirm).performClick();
+        fragment(again, PromptDialog.class).getView().findViewById(R.id.prompt_confirm).performClick();
         waitFor(() -> ((ViewGroup) again.findViewById(R.id.flHistory)).getChildCount() == 0);
         assertTrue(result(new CourseRepositoryImpl().onSearchHistory()).data.isEmpty());
     }

@@ -1,10 +1,10 @@
 package net.calleno.app.activity.splash;
 
+import static net.calleno.app.TestServer.fragment;
 import static net.calleno.app.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.SPUtils;
@@ -49,11 +48,6 @@ public class StartUpJobTest {
         SPUtils.getInstance().remove("IS_AGREE");
     }
 
-    private static PrivacyDialog privacy(SplashActivity splash) {
-        for (Fragment f : splash.getSupportFragmentManager().getFragments()) if (f instanceof PrivacyDialog) return (PrivacyDialog) f;
-        return null;
-    }
-
     private static Intent next(SplashActivity splash) throws InterruptedException {
         Intent[] started = new Intent[1];
         waitFor(() -> (started[0] = shadowOf(splash).getNextStartedActivity()) != null);
@@ -64,8 +58,8 @@ public class StartUpJobTest {
     @Test
     public void consentOnceThenAdvertThenTabs() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> privacy(splash) != null);
-        privacy(splash).requireView().findViewById(R.id.agreeBtn).performClick();
+        waitFor(() -> fragment(splash, PrivacyDialog.class) != null);
+        fragment(splash, PrivacyDialog.class).requireView().findViewById(R.id.agreeBtn).performClick();
         TextView tick = splash.findViewById(R.id.tick);
         waitFor(() -> tick.getVisibility() == View.VISIBLE && tick.getText().toString().matches("[1-4]秒"));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ad_view).getVisibility());
@@ -87,22 +81,19 @@ public class StartUpJobTest {
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View advert = again.findViewById(R.id.ad_view);
         waitFor(() -> advert.getVisibility() == View.VISIBLE);
-        assertNull(privacy(again));
+        assertNull(fragment(again, PrivacyDialog.class));
         advert.performClick();
         CourseAdVo vo = (CourseAdVo) next(again).getSerializableExtra("POP_ADVERT");
-        assertNotNull(vo);
         assertEquals("SPLASH", vo.getAdvertPositionCode());
     }
 
     @Test
     public void refusingTwiceClosesTheSplash() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        waitFor(() -> privacy(splash) != null);
-        privacy(splash).requireView().findViewById(R.id.agreeNoBtn).performClick();
-        Fragment[] refuse = new Fragment[1];
-        waitFor(() -> (refuse[0] = splash.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof RefuseDialog).findFirst().orElse(null)) != null);
-        refuse[0].requireView().findViewById(R.id.agreeNoBtn).performClick();
+        waitFor(() -> fragment(splash, PrivacyDialog.class) != null);
+        fragment(splash, PrivacyDialog.class).requireView().findViewById(R.id.agreeNoBtn).performClick();
+        waitFor(() -> fragment(splash, RefuseDialog.class) != null);
+        fragment(splash, RefuseDialog.class).requireView().findViewById(R.id.agreeNoBtn).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(SPUtils.getInstance().getBoolean("IS_AGREE", false));
     }

@@ -1,5 +1,6 @@
 package net.calleno.app.widget.dialog;
 
+import static net.calleno.app.TestServer.fragment;
 import static net.calleno.app.TestServer.waitFor;
 import static net.calleno.app.activity.course.book.CourseDetailsJobTest.open;
 import static net.calleno.app.activity.course.book.CourseDetailsJobTest.tap;
@@ -28,7 +29,7 @@ public class ShareJobTest {
         Menu menu = a.getMBinding().toolbar.getMenu();
         menu.performIdentifierAction(menu.getItem(0).getItemId(), 0);
         ShareDialog[] shown = new ShareDialog[1];
-        waitFor(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialog && (shown[0] = (ShareDialog) f).getView() != null));
+        waitFor(() -> (shown[0] = fragment(a, ShareDialog.class)) != null && shown[0].getView() != null);
         return shown[0];
     }
 

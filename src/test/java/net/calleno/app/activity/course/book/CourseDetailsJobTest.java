@@ -15,6 +15,7 @@ import net.calleno.app.activity.course.read.ReadActivity;
 import net.calleno.app.business.auth.AuthRepositoryImpl;
 import net.calleno.app.business.course.CourseViewModel;
 import net.calleno.app.business.model.LoginReq;
+import net.calleno.app.business.model.LoginResult;
 import net.calleno.app.business.personal.PersonalViewModel;
 import net.calleno.app.business.repository.Resource;
 import net.calleno.app.databinding.ActivityCourseDetailsBinding;
@@ -33,11 +34,13 @@ public class CourseDetailsJobTest {
         TestServer.get();
     }
 
-    /** Signs phone in through the app's repository, as the login screen does. */
-    public static void signIn(String phone) throws Exception {
+    /** Signs phone in through the app's repository, as the login screen does; the signed-in user. */
+    public static LoginResult signIn(String phone) throws Exception {
         AuthRepositoryImpl auth = new AuthRepositoryImpl();
         String token = result(auth.onSmsSend(phone)).data.getToken();
-        result(auth.onQuickAuth(new LoginReq(phone, TestServer.get().smsCode(phone), token)));
+        Resource<LoginResult> user = result(auth.onQuickAuth(new LoginReq(phone, TestServer.get().smsCode(phone), token)));
+        assertEquals(Resource.STATUS_SUCCESS, user.status);
+        return user.data;
     }
 
     /** The activity that from started last, built and shown. */

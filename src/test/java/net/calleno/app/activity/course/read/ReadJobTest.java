@@ -1,6 +1,7 @@
 package net.calleno.app.activity.course.read;
 
 import static net.calleno.app.TestServer.result;
+import static net.calleno.app.TestServer.startWorkManager;
 import static net.calleno.app.TestServer.waitFor;
 import static net.calleno.app.activity.course.book.CourseDetailsJobTest.signIn;
 import static net.calleno.app.activity.course.book.CourseDetailsJobTest.tap;
@@ -10,8 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import androidx.startup.InitializationProvider;
-import androidx.work.impl.WorkManagerImpl;
 import com.blankj.utilcode.util.SPUtils;
 import net.calleno.app.TestServer;
 import net.calleno.app.business.course.CourseRepositoryImpl;
@@ -36,11 +35,7 @@ public class ReadJobTest {
     @Test
     public void readChapter() throws Exception {
         signIn("13916000001");
-        // On a device the manifest's androidx.startup provider starts WorkManager with the process;
-        // Robolectric creates providers only on demand (robolectric#8461), and WorkManager stays per JVM.
-        if (WorkManagerImpl.getInstance() == null) {
-            Robolectric.setupContentProvider(InitializationProvider.class, "net.calleno.python.androidx-startup");
-        }
+        startWorkManager();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ReadActivity.Companion.start(host, "b1", "b1-1-1", "cover");
         ActivityController<ReadActivity> c = Robolectric.buildActivity(ReadActivity.class, shadowOf(host).getNextStartedActivity()).setup();
