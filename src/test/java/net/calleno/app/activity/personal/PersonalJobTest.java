@@ -51,7 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issues 21, 22 and 24: the personal tab with its lists, settings and customer service. */
+/** Issues 21, 22, 24 and 32: the personal tab with its lists, settings and customer service. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalJobTest {
     private static TestServer server;
@@ -74,10 +74,12 @@ public class PersonalJobTest {
         return fragment(a, SynopsisFragment.class).getMBinding().llCourseRec.getVisibility();
     }
 
-    /** Confirms the prompt that the tap before opened. */
+    /** Confirms the prompt that the tap before opened, once it shows at its readable width. */
     private static void confirm(BaseActivity<?> a) {
         shadowOf(getMainLooper()).idle();
-        tap(a.getMPromptDialog().requireView().findViewById(R.id.prompt_confirm));
+        View prompt = a.getMPromptDialog().requireView();
+        assertEquals(300 * a.getResources().getDisplayMetrics().density, prompt.getWidth(), 1);
+        tap(prompt.findViewById(R.id.prompt_confirm));
         shadowOf(getMainLooper()).idle();
     }
 

@@ -1,5 +1,6 @@
 package net.calleno.app.activity.splash;
 
+import static android.os.Looper.getMainLooper;
 import static net.calleno.app.TestServer.fragment;
 import static net.calleno.app.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -32,8 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** Issue 12: splash, privacy consent, the launch advert, then the main tabs. */
+/** Issues 12, 32 and 33: splash, privacy consent, the launch advert, then the main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpJobTest {
 
@@ -63,6 +65,7 @@ public class StartUpJobTest {
         TextView tick = splash.findViewById(R.id.tick);
         waitFor(() -> tick.getVisibility() == View.VISIBLE && tick.getText().toString().matches("[1-4]秒"));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ad_view).getVisibility());
+        assertNull(ShadowToast.getLatestToast());
         Intent intent = next(splash);
         assertTrue(splash.isFinishing());
 
@@ -93,7 +96,10 @@ public class StartUpJobTest {
         waitFor(() -> fragment(splash, PrivacyDialog.class) != null);
         fragment(splash, PrivacyDialog.class).requireView().findViewById(R.id.agreeNoBtn).performClick();
         waitFor(() -> fragment(splash, RefuseDialog.class) != null);
-        fragment(splash, RefuseDialog.class).requireView().findViewById(R.id.agreeNoBtn).performClick();
+        shadowOf(getMainLooper()).idle();
+        View refusal = fragment(splash, RefuseDialog.class).requireView();
+        assertEquals(300 * splash.getResources().getDisplayMetrics().density, refusal.getWidth(), 1);
+        refusal.findViewById(R.id.agreeNoBtn).performClick();
         assertTrue(splash.isFinishing());
         assertFalse(SPUtils.getInstance().getBoolean("IS_AGREE", false));
     }
