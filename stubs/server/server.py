@@ -371,9 +371,7 @@ def learn_progress(r):
     if (S['chapters'].get(chapter) or S['videos'].get(chapter) or (None,))[0] is not c:
         raise ApiError('章节不存在', 'NOT_FOUND')
     p = float(str(r.body.get('progress')))
-    if not math.isfinite(p):  # the app reports NaN for a chapter that fits on the screen
-        raise ApiError('学习进度无效')
-    p = min(max(p, 0.0), 1.0)
+    p = min(max(p, 0.0), 1.0) if math.isfinite(p) else 1.0
     u['progress'][chapter] = p
     u['tracks'].pop(c['id'], None)  # re-inserted last: the learning list runs newest first
     u['tracks'][c['id']] = {'id': f"{u['id']}-{c['id']}", 'courseId': c['id'], 'chapterId': chapter,

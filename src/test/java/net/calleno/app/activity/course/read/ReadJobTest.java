@@ -1,8 +1,11 @@
 package net.calleno.app.activity.course.read;
 
+import static android.os.Looper.getMainLooper;
 import static net.calleno.app.TestServer.result;
 import static net.calleno.app.TestServer.startWorkManager;
 import static net.calleno.app.TestServer.waitFor;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.next;
+import static net.calleno.app.activity.course.book.CourseDetailsJobTest.open;
 import static net.calleno.app.activity.course.book.CourseDetailsJobTest.signIn;
 import static net.calleno.app.activity.course.book.CourseDetailsJobTest.tap;
 import static org.junit.Assert.assertEquals;
@@ -11,9 +14,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.blankj.utilcode.util.SPUtils;
+import java.time.Duration;
+import net.calleno.app.R;
 import net.calleno.app.TestServer;
+import net.calleno.app.activity.course.book.CourseDetailsActivity;
+import net.calleno.app.activity.personal.content.CollectActivity;
 import net.calleno.app.business.course.CourseRepositoryImpl;
+import net.calleno.app.business.model.CourseType;
 import net.calleno.app.business.model.LearnTrack;
 import net.calleno.app.business.personal.PersonalRepositoryImpl;
 import net.calleno.app.databinding.ActivityReadBinding;
@@ -24,7 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 16: reading a chapter; progress and reading time reach the server through WorkManager. */
+/** Issues 16 and 34: reading a chapter; progress and reading time reach the server through WorkManager. */
 @RunWith(RobolectricTestRunner.class)
 public class ReadJobTest {
     @BeforeClass
@@ -69,5 +81,37 @@ public class ReadJobTest {
         assertEquals("b1-1-1", track.getChapterId());
         assertEquals(1.0, track.getProgress(), 0);
         assertTrue(Integer.parseInt(duration) >= 1);
+    }
+
+    /** Issue 34: a chapter that fits on the screen, tapped once, is recorded as read whole. */
+    @Test
+    public void aChapterSeenWholeIsRecorded() throws Exception {
+        signIn("13916000002");
+        startWorkManager();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ReadActivity.Companion.start(host, "b3", "b3-2", "cover");
+        ReadActivity a = next(host, ReadActivity.class);
+        waitFor(() -> a.getMBinding().content.length() > 0);
+        assertEquals(0, a.getMBinding().content.getScrollHeight());
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+
+        LearnTrack track = null;
+        for (long end = System.currentTimeMillis() + 10000; track == null && System.currentTimeMillis() < end; Thread.sleep(100)) {
+            track = result(new CourseRepositoryImpl().courseDetailsById("b3")).data.getLastLearnTrack();
+        }
+        assertEquals(1.0, track.getProgress(), 0);
+        CourseDetailsActivity details = open("b3");
+        assertEquals("继续学习", details.getMBinding().learnBtn.getText().toString());
+        tap(details.getMBinding().learnBtn);
+        assertEquals("b3-2", shadowOf(details).getNextStartedActivity().getStringExtra("CHAPTER"));
+
+        CollectActivity.start(host, 0);
+        RecyclerView learning = next(host, CollectActivity.class).findViewById(R.id.newsRv);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) learning.getAdapter();
+        waitFor(() -> list.getData().size() > 0);
+        assertEquals("b3", ((CourseType) list.getData().get(0)).getId());
     }
 }
