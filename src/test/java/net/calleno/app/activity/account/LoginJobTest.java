@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import java.time.Duration;
+import java.util.Optional;
 import net.calleno.app.R;
 import net.calleno.app.TestServer;
 import net.calleno.app.business.auth.AuthViewModel;
@@ -64,7 +65,7 @@ public class LoginJobTest {
         b.code.setText(server.smsCode(phone));
         b.loginBtn.performClick();
         UserInfoDao dao = LearnRoomDatabase.get().getUserInfoDao();
-        waitFor(() -> dao.getActiveUserInfo() != null && phone.equals(dao.getActiveUserInfo().getMobile()));
+        waitFor(() -> Optional.ofNullable(dao.getActiveUserInfo()).map(u -> phone.equals(u.getMobile())).orElse(false));
         assertTrue(PublicMethodKt.isLogin());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(a.isFinishing());
