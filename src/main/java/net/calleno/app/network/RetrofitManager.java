@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Process-wide holder for one Retrofit instance built from BASE_URL.
  */
 public final class RetrofitManager {
-    private static RetrofitManager retrofitManager;
+    private static volatile RetrofitManager retrofitManager;
 
     public static final Companion Companion = new Companion(null);
     /**
@@ -79,17 +79,17 @@ public final class RetrofitManager {
         }
 
         /**
-         * Synchronized on the Companion object; the singleton is published before initInner runs,
-         * so another thread can see it with retrofit still null.
+         * Synchronized on the Companion object; the singleton is published only after initInner has
+         * run, so another thread never sees it with retrofit still null.
          */
         public final synchronized void init() {
 
             if (RetrofitManager.retrofitManager == null) {
                 RetrofitManager manager = new RetrofitManager();
-                RetrofitManager.retrofitManager = manager;
                 if (manager != null) {
                     manager.initInner();
                 }
+                RetrofitManager.retrofitManager = manager;
             }
         }
     }

@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 import java.util.List;
 import net.calleno.app.R;
+import net.calleno.app.business.model.ShareVo;
+import net.calleno.app.widget.dialog.PromptDialog;
+import net.calleno.app.widget.dialog.ShareDialog;
 import net.calleno.app.widget.colortext.UtilityControl;
 import net.calleno.app.widget.view.ClearEditText;
 import net.calleno.app.widget.view.SubmitButton;
@@ -20,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The rules of the own views that the sign-in, feedback and protocol prompts rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +73,18 @@ public class WidgetRulesTest {
         spans[1].onClick(text);
         spans[0].onClick(text);
         assertEquals(List.of(1, 0), opened);
+    }
+
+    /** Issue 40: the share and prompt dialogs come back when the system re-creates their screen (a rotation). */
+    @Test
+    public void dialogsSurviveTheirScreenBeingRecreated() {
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new ShareDialog(new ShareVo()).onShow(screen.get().getSupportFragmentManager().beginTransaction());
+        new PromptDialog().setConfirmListener(model -> model.setMsgText("是否清空搜索记录？"))
+                .onShow(screen.get().getSupportFragmentManager().beginTransaction());
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, screen.get().getSupportFragmentManager().getFragments().size());
     }
 }

@@ -176,11 +176,9 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      */
     public final void addImage(List<? extends LocalMedia> list) {
         Intrinsics.checkNotNullParameter(list, "images");
-        List currentList = getAdapter().getImageList();
-        // The picker was seeded with the current list, so its result may repeat images already
-        // present. No duplicates are removed here, and repeats count toward the limit of 8.
+        // The picker was seeded with the current list, so its result is the whole new selection:
+        // it takes the place of the current images rather than being added to them.
         ArrayList arrayList = new ArrayList();
-        arrayList.addAll(currentList);
         arrayList.addAll(list);
         if (arrayList.size() > 8) {
             new TipsDialog.Builder(getMContext()).setIcon(R.drawable.tips_warning_ic).setMessage("最多只能上传8张图片哦！").setDuration(2000).show();

@@ -66,7 +66,7 @@ class HomeLearnAdapter: BaseMultiItemQuickAdapter<HomeCourseType, BaseViewHolder
             childAdapter.setOnItemClickListener { adapter, _, position ->
                 val homeCourseItem = adapter.data[position] as HomeCourseItem
                 CourseDetailsActivity.start(context,
-                    "${homeCourseItem.id}", "${item.type}")
+                    "${homeCourseItem.id}", "${homeCourseItem.type}")
             }
 
         } else if (item.type == 2) {

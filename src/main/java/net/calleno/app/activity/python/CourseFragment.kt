@@ -45,14 +45,14 @@ class CourseFragment : LazyLoadFragment<FragmentCourseBinding>() {
         mBinding?.courseRv?.adapter = mTutorialGridAdapter
 
         mHomeDataVo?.run {
-            setUpdateData(items as MutableList<CourseItem>)
+            setUpdateData((items ?: arrayListOf()) as MutableList<CourseItem>)
         }
     }
 
     fun setUpdateData(mdata: MutableList<CourseItem>) {
-        // Empties the current list before handing the adapter the new one, so no old items remain
-        // shown.
+        // Empties the current list before handing the adapter a copy of the new one, so no old items
+        // remain shown and the caller's list (the argument's own on a rebuilt view) is never emptied.
         mTutorialGridAdapter.data.clear()
-        mTutorialGridAdapter.setNewInstance(mdata)
+        mTutorialGridAdapter.setNewInstance(mdata.toMutableList())
     }
 }

@@ -134,11 +134,12 @@ class PythonFragment : BaseFragment<FragmentPythonBinding>() {
 
             sections?.let {
                 // Grid is cleared even when sections is empty, so an empty list leaves the grid
-                // blank.
+                // blank; the grid gets a copy, so clearing it never empties the argument's list.
                 mTutorialGridAdapter.data.clear()
+                mTutorialGridAdapter.notifyDataSetChanged()
                 if (it.size > 0) {
                     it[0].items?.let {list->
-                        mTutorialGridAdapter.setNewInstance(list as MutableList<CourseItem>)
+                        mTutorialGridAdapter.setNewInstance(list.toMutableList())
                     }
                 }
             }

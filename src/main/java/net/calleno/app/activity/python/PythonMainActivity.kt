@@ -103,7 +103,7 @@ class PythonMainActivity : BaseFragment<ActivityMainPythonBinding>() {
 							if (fragment is PythonFragment) {
 								fragment.setUpdateData(this)
 							} else if (fragment is CourseFragment) {
-								fragment.setUpdateData(sections?.get(index)?.items as MutableList<CourseItem>)
+								fragment.setUpdateData((sections?.get(index)?.items ?: arrayListOf()) as MutableList<CourseItem>)
 							}
 						}
 					}

@@ -93,7 +93,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 						mBinding.flHistory.isVisible(this.isEmpty())
 						// On page 1 old results are cleared even when the new list is empty, so
 						// the empty view appears.
-						if (page == 1) mLearnAdapter.data.clear()
+						if (page == 1) {
+							mLearnAdapter.data.clear()
+							mLearnAdapter.notifyDataSetChanged()
+						}
 						if (!this.isEmpty()) {
 							if (page != 1) {
 								mLearnAdapter.data.addAll(this)

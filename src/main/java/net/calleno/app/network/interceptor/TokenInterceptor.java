@@ -71,8 +71,10 @@ public final class TokenInterceptor implements Interceptor {
         if (403 == code || 401 == code) {
             PublicMethodKt.startLoginService(1, "");
             Activity activity = ActivityUtils.getTopActivity();
-            // getTopActivity is not null-checked; with no activity in the foreground this throws.
-            activity.startActivity(new Intent(activity, LoginActivity.class));
+            // With no activity in the foreground there is no screen to open sign-in from.
+            if (activity != null) {
+                activity.startActivity(new Intent(activity, LoginActivity.class));
+            }
         }
 
         return response;

@@ -31,9 +31,12 @@ public final class PromptDialog extends BaseDialog {
 
     @Override
     public View bindView(View view) {
-        // The listener must be set with setConfirmListener before showing, since it is called here
-        // without a null check.
-        confirmHandle.bindView(new PromptModel(view));
+        // The listener is set with setConfirmListener before showing; a dialog the system re-creates
+        // has none and keeps the layout's own texts, and its buttons only dismiss.
+        PromptModel model = new PromptModel(view);
+        if (confirmHandle != null) {
+            confirmHandle.bindView(model);
+        }
         return view;
     }
 

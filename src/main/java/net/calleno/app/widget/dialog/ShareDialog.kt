@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.SPUtils
 /**
  *@description 分享弹窗
  */
-class ShareDialog(var share: ShareVo) : BaseDialog(R.style.BottomDialogs), IUiListener {
+class ShareDialog(var share: ShareVo = ShareVo()) : BaseDialog(R.style.BottomDialogs), IUiListener {
 
 
     override fun bindView(v: View): View {

@@ -69,7 +69,13 @@ public class FeedbackJobTest {
         assertTrue(line, line.matches("FEEDBACK \\d+ 2 \\{\"content\": \"第三章的示例跑不通\", \"contact\": \"qq 10001\".*"));
 
         assertEquals(3, feedback.getAdapter().getItemCount());
-        feedback.addImage(picked(feedback, 6));
+        // the picker opens with the images already attached and hands back the whole selection
+        List<LocalMedia> selection = new ArrayList<>(feedback.getAdapter().getImageList());
+        selection.addAll(picked(feedback, 1));
+        feedback.addImage(selection);
+        assertEquals(4, feedback.getAdapter().getItemCount());
+        selection.addAll(picked(feedback, 5));
+        feedback.addImage(selection);
         assertEquals(8, feedback.getAdapter().getItemCount());
     }
 }

@@ -1,5 +1,6 @@
 package net.calleno.app.activity.python;
 
+import static net.calleno.app.TestServer.fragment;
 import static net.calleno.app.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,10 +10,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import java.util.ArrayList;
+import java.util.List;
 import net.calleno.app.MainActivity;
 import java.util.function.Predicate;
 import net.calleno.app.TestServer;
 import net.calleno.app.activity.course.book.CourseDetailsActivity;
+import net.calleno.app.activity.home.adapter.HomeDataAdapter;
+import net.calleno.app.business.course.CourseViewModel;
+import net.calleno.app.business.model.CourseItem;
+import net.calleno.app.business.model.CourseRecommend;
+import net.calleno.app.business.model.HomeDataVo;
+import net.calleno.app.business.repository.Resource;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +74,40 @@ public class HomeJobTest {
         assertEquals(CourseDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("b3", next.getStringExtra("ID"));
         assertEquals("HAND_BOOK", next.getStringExtra("BUSINESS_TYPE"));
+    }
+
+    /** Issue 38: tabs keep their courses when their views are built again; a refresh may leave a section without items. */
+    @Test
+    public void rebuiltTabsKeepTheirCoursesAndARefreshMayEmptyOne() throws Exception {
+        AppCompatActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = main.getWindow().getDecorView();
+        waitFor(() -> text(root, "Web 开发") != null);
+        // the pager keeps one page either side, so each far tab is built anew
+        click(text(root, "Web 开发"));
+        waitFor(() -> text(root, "Flask 第一个网页") != null);
+        click(text(root, "首页"));
+        waitFor(() -> text(root, "Python 基础教程") != null);
+        click(text(root, "Web 开发"));
+        waitFor(() -> text(root, "Flask 第一个网页") != null);
+
+        CourseViewModel model = new ViewModelProvider(fragment(main, PythonMainActivity.class)).get(CourseViewModel.class);
+        List<CourseRecommend> sections = new ArrayList<>();
+        for (CourseRecommend s : model.getHomeDataResult().getValue().data.getSections())
+            sections.add(new CourseRecommend(s.getId(), s.getTitle(), s.getId().equals("c3") ? null : s.getItems(), null));
+        ((MutableLiveData<Resource<HomeDataVo>>) model.getHomeDataResult()).setValue(Resource.success(new HomeDataVo(null, null, null, null, sections)));
+        waitFor(() -> text(root, "Flask 第一个网页") == null);
+    }
+
+    /** Issue 38: a further page of a shown section's courses joins that section. */
+    @Test
+    public void aNextPageJoinsItsSection() {
+        HomeDataAdapter adapter = new HomeDataAdapter();
+        CourseItem first = new CourseItem();
+        first.setTitle("Python 基础教程");
+        CourseItem more = new CourseItem();
+        more.setTitle("Python 爬虫实战");
+        adapter.setNewInstance(new ArrayList<>(List.of(new CourseRecommend("c1", "Python 入门", List.of(first), null))));
+        adapter.appendCourseRecommend(List.of(new CourseRecommend("c1", "Python 入门", List.of(more), null)));
+        assertEquals(List.of(first, more), adapter.getData().get(0).getItems());
     }
 }

@@ -14,12 +14,17 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 import com.blankj.utilcode.util.SPUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 import net.calleno.app.MainActivity;
 import net.calleno.app.R;
 import net.calleno.app.TestServer;
+import net.calleno.app.business.model.LaunchInfo;
+import net.calleno.app.business.repository.Resource;
+import net.calleno.app.business.splash.SplashViewModel;
 import net.calleno.app.activity.personal.PersonalFragment;
 import net.calleno.app.activity.program.ProgramFragment;
 import net.calleno.app.activity.python.PythonMainActivity;
@@ -109,5 +114,14 @@ public class StartUpJobTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TTAdUtils.INSTANCE.getSplashAd(splash.findViewById(R.id.controllerAd), "", splash);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Issue 38: launch info without an advert runs the plain countdown to the tabs. */
+    @Test
+    public void launchInfoWithoutAnAdvertStillOpensTheTabs() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashViewModel model = new ViewModelProvider(splash).get(SplashViewModel.class);
+        ((MutableLiveData<Resource<LaunchInfo>>) model.getLaunchInfoResult()).setValue(Resource.success(new LaunchInfo()));
+        next(splash);
     }
 }

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import net.calleno.app.TestServer;
+import net.calleno.app.business.personal.PersonalRepositoryImpl;
+import net.calleno.app.utils.Constant;
+import net.calleno.app.utils.PublicMethodKt;
+import retrofit2.HttpException;
 import net.calleno.app.business.model.LoginReq;
 import net.calleno.app.business.model.LoginResult;
 import net.calleno.app.business.repository.Resource;
@@ -44,5 +48,13 @@ public class AuthRepositoryTest {
         signIn("13800000003");
         assertEquals("13800000003", dao.getActiveUserInfo().getMobile());
         assertFalse(dao.getByUserId(Long.valueOf(first.getUserId())).getActive());
+    }
+
+    /** A request the server refuses (401) while no screen is shown still ends in that refusal. */
+    @Test
+    public void aRefusalWithNoScreenShownReachesTheCaller() throws Exception {
+        PublicMethodKt.startLoginService(Constant.SERVICE_LOGIN_OUT, "");
+        Resource<?> refused = result(new PersonalRepositoryImpl().getUserInfo());
+        assertEquals(401, ((HttpException) refused.throwable).code());
     }
 }

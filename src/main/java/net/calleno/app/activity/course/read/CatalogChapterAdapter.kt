@@ -51,7 +51,7 @@ class CatalogChapterAdapter(
             mListener.let {
                 it.onFestivalClickListener(item)
                 selectPosition = holder.layoutPosition
-                selectCha = holder.bindingAdapterPosition
+                selectCha = -1
                 notifyDataSetChanged()
             }
         }

@@ -143,10 +143,11 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
                     setTitle(title = this.title.toString())
                     val prismTheme = Prism4jThemeDefault.create()
                     // A new Markwon instance is built for every chapter loaded. The GIF-aware
-                    // Glide plugin is registered before the plain Glide one.
+                    // Glide plugin is registered after the plain Glide one, so its store loads
+                    // the images.
                     val markdown = Markwon.builder(this@ReadActivity)
-                        .usePlugin(GlideImagesPlugin.create(GifGlideStore(Glide.with(this@ReadActivity))))
                         .usePlugin(GlideImagesPlugin.create(Glide.with(this@ReadActivity)))
+                        .usePlugin(GlideImagesPlugin.create(GifGlideStore(Glide.with(this@ReadActivity))))
                         .usePlugin(io.noties.markwon.html.HtmlPlugin.create())
                         .usePlugin(io.noties.markwon.ext.tables.TablePlugin.create(this@ReadActivity))
                         .usePlugin(SyntaxHighlightPlugin.create(PRISM4J, prismTheme, "Python".lowercase()))
@@ -405,23 +406,31 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
                                 if (isNext) {
                                     // When the next child exists in the same parent, selection
                                     // stays inside it. Otherwise it moves to child 0 of the
-                                    // following top-level entry.
+                                    // following top-level entry, or to that entry itself when it
+                                    // has no children but has content.
                                     if ((item.children?.size ?: 0) > j + 1) {
                                         index = i
                                         child = j + 1
-                                    } else {
+                                    } else if ((mAdapter.data.getOrNull(i + 1)?.children?.size ?: 0) != 0) {
                                         index = i + 1
                                         child = 0
+                                    } else if (mAdapter.data.getOrNull(i + 1)?.hasContent == true) {
+                                        index = i + 1
+                                        child = -1
                                     }
                                 } else {
-                                    // Going back from child 1 or child 0 falls through to child 0
-                                    // of the previous top-level entry.
-                                    if (j - 1 > 0) {
+                                    // Going back from child 0 moves to the last child of the
+                                    // previous top-level entry, or to that entry itself when it
+                                    // has no children but has content.
+                                    if (j - 1 >= 0) {
                                         index = i
                                         child = j - 1
-                                    } else {
+                                    } else if ((mAdapter.data.getOrNull(i - 1)?.children?.size ?: 0) != 0) {
                                         index = i - 1
-                                        child = 0
+                                        child = mAdapter.data[i - 1].children!!.size - 1
+                                    } else if (mAdapter.data.getOrNull(i - 1)?.hasContent == true) {
+                                        index = i - 1
+                                        child = -1
                                     }
                                 }
 
@@ -431,14 +440,13 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
                 }
             }
         }
-        // The bound check covers index i + 1 set from the last child of the final top-level entry,
-        // which would be past the end of the list.
+        // index is -1 when no entry was chosen, e.g. going on from the last child of the final
+        // top-level entry.
         if (mAdapter.data.size > index && index != -1) {
             val item = mAdapter.data[index]
             var data = item
             if (child != -1) {
-                // The cast fails if the chosen entry's children are null or shorter than child.
-                // The next-entry path does not check that the target has children.
+                // child is set only for an entry that has that many children.
                 data = item.children?.get(child) as ChapterList
             }
             mAdapter.selectPosition = index

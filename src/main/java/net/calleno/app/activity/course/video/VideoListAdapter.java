@@ -88,7 +88,7 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
 
     public final String onTime(long time) {
         if (time < 60) {
-            return "00:" + time;
+            return "00:" + onSelectTime(time);
         }
         long seconds = time % 60;
         long minutes = (time / 60) % 60;

@@ -41,7 +41,7 @@ public final class HomeDataAdapter
 
     /**
      * Merges a further page of items into sections already shown, matched by id; null list is a
-     * no-op. The merged copy is built but never stored, so the data is left as it was.
+     * no-op. Each matched section takes the merged copy as its items.
      */
     public final void appendCourseRecommend(List<CourseRecommend> list) {
         List<CourseItem> items;
@@ -62,6 +62,7 @@ public final class HomeDataAdapter
                         items2 = CollectionsKt.emptyList();
                     }
                     arrayList.addAll(items2);
+                    courseData.setItems(arrayList);
                 }
             }
         }
@@ -143,9 +144,7 @@ public final class HomeDataAdapter
         });
 
         CourseAdVo advert = item.getAdvert();
-        // The ad view keeps its earlier advert when this section has none.
-        if (advert != null) {
-            ((ImageAdvertView) adView).setAdvert(advert);
-        }
+        // A section without an advert hides the ad view, so a recycled card shows no earlier advert.
+        ((ImageAdvertView) adView).setAdvert(advert);
     }
 }

@@ -16,6 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.widget.TextView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.blankj.utilcode.util.SPUtils;
@@ -113,5 +115,29 @@ public class ReadJobTest {
         BaseQuickAdapter<?, ?> list = (BaseQuickAdapter<?, ?>) learning.getAdapter();
         waitFor(() -> list.getData().size() > 0);
         assertEquals("b3", ((CourseType) list.getData().get(0)).getId());
+    }
+
+    /** Next and previous step through sections and a chapter without any; a chosen chapter title is highlighted. */
+    @Test
+    public void nextPreviousAndTheCatalog() throws Exception {
+        signIn("13916000003");
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ReadActivity.Companion.start(host, "b1", "b1-2-2", "cover");
+        ReadActivity a = next(host, ReadActivity.class);
+        ActivityReadBinding b = a.getMBinding();
+        waitFor(() -> b.title.getText().toString().equals("条件与循环") && b.chapterRv.getAdapter().getItemCount() == 3);
+        tap(b.directoryRight);
+        waitFor(() -> b.title.getText().toString().equals("附录 常用内置函数"));
+        for (String title : new String[] {"条件与循环", "变量与类型", "安装 Python", "Python 是什么"}) {
+            tap(b.directoryLeft);
+            waitFor(() -> b.title.getText().toString().equals(title));
+        }
+
+        tap(b.directory);
+        TextView appendix = b.chapterRv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.title);
+        appendix.performClick();
+        waitFor(() -> b.title.getText().toString().equals("附录 常用内置函数"));
+        waitFor(() -> ((TextView) b.chapterRv.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.title))
+                .getCurrentTextColor() == ContextCompat.getColor(a, R.color.colorPrimary));
     }
 }
