@@ -68,8 +68,10 @@ public class StartUpJobTest {
         waitFor(() -> fragment(splash, PrivacyDialog.class) != null);
         fragment(splash, PrivacyDialog.class).requireView().findViewById(R.id.agreeBtn).performClick();
         TextView tick = splash.findViewById(R.id.tick);
-        waitFor(() -> tick.getVisibility() == View.VISIBLE && tick.getText().toString().matches("[1-4]秒"));
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.ad_view).getVisibility());
+        View splashAdvert = splash.findViewById(R.id.ad_view);
+        // the countdown may show while launch info is still loading, so the advert can come a moment later
+        waitFor(() -> tick.getVisibility() == View.VISIBLE && tick.getText().toString().matches("[1-4]秒")
+                && splashAdvert.getVisibility() == View.VISIBLE);
         assertNull(ShadowToast.getLatestToast());
         Intent intent = next(splash);
         assertTrue(splash.isFinishing());
