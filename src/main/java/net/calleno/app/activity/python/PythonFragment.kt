@@ -13,7 +13,6 @@ import net.calleno.app.activity.home.adapter.PublicCourseAdapter
 import net.calleno.app.activity.home.adapter.TutorialGridAdapter
 import net.calleno.app.business.model.BannerVo
 import net.calleno.app.business.model.CourseAdVo
-import net.calleno.app.business.model.CourseItem
 import net.calleno.app.business.model.HomeDataVo
 import net.calleno.app.business.model.HomeMenuVo
 import net.calleno.app.databinding.FragmentPythonBinding
