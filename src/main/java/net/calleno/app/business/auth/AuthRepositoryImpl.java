@@ -46,28 +46,28 @@ public final class AuthRepositoryImpl extends SimpleRepository implements AuthRe
         // throwing.
         LearnRoomDatabase database = getDatabase();
         UserInfoDao infoDao = database != null ? database.getUserInfoDao() : null;
-        UserInfo dao = infoDao != null ? infoDao.getActiveUserInfo() : null;
+        UserInfo activeUser = infoDao != null ? infoDao.getActiveUserInfo() : null;
         // Only one user should be active, so the old active row is cleared before the new one is
         // marked.
-        if (dao != null && dao.getActive()) {
-            dao.setActive(false);
+        if (activeUser != null && activeUser.getActive()) {
+            activeUser.setActive(false);
             if (infoDao != null) {
-                infoDao.updateUserInfo(dao);
+                infoDao.updateUserInfo(activeUser);
             }
         }
         // A user already stored is updated in place rather than inserted again, keeping one row
         // per user id.
         UserInfo byUserId = infoDao != null ? infoDao.getByUserId(loginResp.getId()) : null;
         if (byUserId == null) {
-            // All other fields start null with active false; copyUserDao then fills them and sets
+            // All other fields start null with active false; copyUserInfo then fills them and sets
             // active true.
             byUserId = new UserInfo();
-            byUserId = copyUserDao(loginResp, byUserId);
+            byUserId = copyUserInfo(loginResp, byUserId);
             if (infoDao != null) {
                 infoDao.insertUserInfo(byUserId);
             }
         } else {
-            byUserId = copyUserDao(loginResp, byUserId);
+            byUserId = copyUserInfo(loginResp, byUserId);
             if (infoDao != null) {
                 infoDao.updateUserInfo(byUserId);
             }
@@ -78,7 +78,7 @@ public final class AuthRepositoryImpl extends SimpleRepository implements AuthRe
      * Marks the user active and copies only non-null fields, so values missing from the response
      * keep their stored values. Also records the login state and user id in the key-value store.
      */
-    public final UserInfo copyUserDao(LoginResult loginResp, UserInfo loginInfo) {
+    public final UserInfo copyUserInfo(LoginResult loginResp, UserInfo loginInfo) {
         loginInfo.setActive(true);
         Number id = loginResp.getId();
         if (id != null) {
