@@ -36,7 +36,7 @@ public interface CourseRepository {
 
     LiveData<Resource<List<String>>> onSearchHistory();
 
-    LiveData<Resource<List<HomeCourseItem>>> onSearchKey(SearchParams keyword);
+    LiveData<Resource<List<HomeCourseItem>>> onSearchKey(SearchParams searchParams);
 
     LiveData<Resource<List<CourseAdVo>>> onCourseAd();
 

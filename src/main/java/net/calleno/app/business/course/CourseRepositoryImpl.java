@@ -77,9 +77,9 @@ public final class CourseRepositoryImpl extends SimpleRepository implements Cour
     }
 
     @Override
-    public LiveData<Resource<List<HomeCourseItem>>> onSearchKey(SearchParams keyword) {
+    public LiveData<Resource<List<HomeCourseItem>>> onSearchKey(SearchParams searchParams) {
         Single<List<HomeCourseItem>> single = getService(CourseServices.class)
-                .searchKey(keyword).map(Page::getRecords)
+                .searchKey(searchParams).map(Page::getRecords)
                 .subscribeOn(Schedulers.io());
         return RxLiveData.of(single);
     }

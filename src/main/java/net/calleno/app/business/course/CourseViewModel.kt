@@ -35,8 +35,8 @@ class CourseViewModel(application: Application) : AndroidViewModel(application) 
      */
     private val mRepository: CourseRepository = CourseRepositoryImpl()
 
-    private val homeData = EventLiveData.of<Int, Resource<HomeDataVo>> { id ->
-        mRepository.homeData(id)
+    private val homeData = EventLiveData.of<Int, Resource<HomeDataVo>> { pageIndex ->
+        mRepository.homeData(pageIndex)
     }
 
     /**
@@ -128,8 +128,8 @@ class CourseViewModel(application: Application) : AndroidViewModel(application) 
     val compileCodeResult: LiveData<Resource<ExampleCode>>
         get() = compileCode
 
-    fun postHomeData(id: Int) {
-        homeData.postEvent(id)
+    fun postHomeData(pageIndex: Int) {
+        homeData.postEvent(pageIndex)
     }
 
     /**
@@ -221,8 +221,8 @@ class CourseViewModel(application: Application) : AndroidViewModel(application) 
     val vodPlayAuthResult: LiveData<Resource<AuthPlayInfo>>
         get() = vodPlayAuth
 
-    fun postVideoDetails(params: String) {
-        videoDetails.postEvent(params)
+    fun postVideoDetails(courseId: String) {
+        videoDetails.postEvent(courseId)
     }
 
     val videoDetailsResult: LiveData<Resource<CourseVideoDetailsVo>>
