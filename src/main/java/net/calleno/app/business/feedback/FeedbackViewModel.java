@@ -57,8 +57,8 @@ public final class FeedbackViewModel extends AndroidViewModel {
      * message.
      */
     public final void post() {
-        String e = checkArgs();
-        if (e != null) {
+        String error = checkArgs();
+        if (error != null) {
             return;
         }
         // The live image list is passed rather than a copy, so later addImage calls can change it.

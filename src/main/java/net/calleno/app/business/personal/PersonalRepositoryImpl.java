@@ -29,7 +29,7 @@ public final class PersonalRepositoryImpl
         implements PersonalRepository {
 
     // Copies the fetched user fields onto the active local user and persists it
-    private void doLogin(UserInfo u) {
+    private void doLogin(UserInfo fetched) {
         // Any missing database, DAO or active row makes this a no-op, so nothing is persisted and
         // the login flags stay untouched.
         LearnRoomDatabase database = getDatabase();
@@ -47,55 +47,55 @@ public final class PersonalRepositoryImpl
             // Only non-null fields from the response overwrite the stored values; a null field
             // keeps the old local value.
             Long id;
-            if ((id = u.getId()) != null) {
+            if ((id = fetched.getId()) != null) {
                 info.setUserId(String.valueOf(id));
             }
             String appId;
-            if ((appId = u.getAppId()) != null) {
+            if ((appId = fetched.getAppId()) != null) {
                 info.setAppId(appId);
             }
             String appName;
-            if ((appName = u.getAppName()) != null) {
+            if ((appName = fetched.getAppName()) != null) {
                 info.setAppName(appName);
             }
             String nickName;
-            if ((nickName = u.getNickName()) != null) {
+            if ((nickName = fetched.getNickName()) != null) {
                 info.setNickName(nickName);
             }
             String avatarUrl;
-            if ((avatarUrl = u.getAvatarUrl()) != null) {
+            if ((avatarUrl = fetched.getAvatarUrl()) != null) {
                 info.setAvatarUrl(avatarUrl);
             }
             String lastLoginTime;
-            if ((lastLoginTime = u.getLastLoginTime()) != null) {
+            if ((lastLoginTime = fetched.getLastLoginTime()) != null) {
                 info.setLastLoginTime(lastLoginTime);
             }
             String learnDuration;
-            if ((learnDuration = u.getLearnDuration()) != null) {
+            if ((learnDuration = fetched.getLearnDuration()) != null) {
                 info.setLearnDuration(learnDuration);
             }
             String learnScore;
-            if ((learnScore = u.getLearnScore()) != null) {
+            if ((learnScore = fetched.getLearnScore()) != null) {
                 info.setLearnScore(learnScore);
             }
             String status;
-            if ((status = u.getStatus()) != null) {
+            if ((status = fetched.getStatus()) != null) {
                 info.setStatus(status);
             }
             String statusText;
-            if ((statusText = u.getStatusText()) != null) {
+            if ((statusText = fetched.getStatusText()) != null) {
                 info.setStatusText(statusText);
             }
             String studentNo;
-            if ((studentNo = u.getStudentNo()) != null) {
+            if ((studentNo = fetched.getStudentNo()) != null) {
                 info.setStudentNo(studentNo);
             }
             String token;
-            if ((token = u.getToken()) != null) {
+            if ((token = fetched.getToken()) != null) {
                 info.setToken(token);
             }
             String mobile;
-            if ((mobile = u.getMobile()) != null) {
+            if ((mobile = fetched.getMobile()) != null) {
                 info.setMobile(mobile);
             }
             // The login flags are written only when an active local user exists.

@@ -17,7 +17,7 @@ public final class ProgramViewModel extends AndroidViewModel {
     private final ProgramRepositoryImpl repository = new ProgramRepositoryImpl();
 
     private final EventLiveData<Void, Resource<ProgramData>> program = EventLiveData.of(v -> repository.listAll());
-    private final EventLiveData<String, Resource<Object>> delete = EventLiveData.of(i -> repository.delete(i));
+    private final EventLiveData<String, Resource<Object>> delete = EventLiveData.of(id -> repository.delete(id));
 
     public ProgramViewModel(Application application) {
         super(application);
