@@ -56,11 +56,11 @@ public final class TokenInterceptor implements Interceptor {
 
         requestBuilder.addHeader("X-App-Id", "YOUR_APP_ID");
         if (userInfo != null) {
-            String understandToken = userInfo.getToken();
-            if (understandToken != null) {
+            String token = userInfo.getToken();
+            if (token != null) {
                 // Sent only when a user exists and has a token; otherwise the request goes out
                 // unauthenticated.
-                requestBuilder.addHeader("Authorization", "Bearer ".concat(understandToken));
+                requestBuilder.addHeader("Authorization", "Bearer ".concat(token));
             }
         }
 

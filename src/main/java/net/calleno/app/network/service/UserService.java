@@ -40,9 +40,8 @@ public interface UserService {
     Single<Object> updateLearnDuration(@Body UpdateLearnDuration updateLearnDuration);
 
     /**
-     * Reports learning progress; the parameter name says duration, but its type is
-     * UpdateLearnProgress.
+     * Reports learning progress.
      */
     @POST("/api/v1/learn/updateLearnProgress")
-    Single<Object> updateLearnProgress(@Body UpdateLearnProgress updateLearnDuration);
+    Single<Object> updateLearnProgress(@Body UpdateLearnProgress updateLearnProgress);
 }
