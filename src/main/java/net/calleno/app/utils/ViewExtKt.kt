@@ -20,7 +20,7 @@ var lastClickTime = 0L
 /**
  * Separate timestamp for clickNoLogin, so the two debounce kinds never block each other.
  */
-var lastClickTime1 = 0L
+var lastLoginClickTime = 0L
 
 /**
  * 防抖点击 需要登录
@@ -29,7 +29,7 @@ fun View.clickNoLogin(interval: Long = 500, action: (view: View) -> Unit) {
     setOnClickListener { view ->
         val currentTime = System.currentTimeMillis()
         // A zero timestamp means no click has passed yet, so the first tap always goes through.
-        if (lastClickTime1 != 0L && currentTime - lastClickTime1 < interval) {
+        if (lastLoginClickTime != 0L && currentTime - lastLoginClickTime < interval) {
             return@setOnClickListener
         }
         val isLogin = SPUtils.getInstance().getBoolean("IS_LOGIN", false)
@@ -40,7 +40,7 @@ fun View.clickNoLogin(interval: Long = 500, action: (view: View) -> Unit) {
             LoginActivity.start(ActivityUtils.getTopActivity() as FragmentActivity)
             return@setOnClickListener
         }
-        lastClickTime1 = currentTime
+        lastLoginClickTime = currentTime
         action.invoke(view)
     }
 }

@@ -62,7 +62,7 @@ public class CourseDetailsJobTest {
     /** A user's tap, past the app's 500 ms double-tap guard. */
     public static void tap(View v) {
         ViewExtKt.setLastClickTime(0);
-        ViewExtKt.setLastClickTime1(0);
+        ViewExtKt.setLastLoginClickTime(0);
         v.performClick();
     }
 
