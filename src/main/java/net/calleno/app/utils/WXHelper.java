@@ -25,13 +25,13 @@ public final class WXHelper {
     public final void startMiniApp(Context context) {
       Intrinsics.checkNotNullParameter(context, "context");
       AppConfigHelper appConfigHelper = AppConfigHelper.INSTANCE;
-      String value = appConfigHelper.getValue("miniApp.rawId");
-      String value2 = appConfigHelper.getValue("miniApp.path");
+      String rawId = appConfigHelper.getValue("miniApp.rawId");
+      String path = appConfigHelper.getValue("miniApp.path");
       // Does nothing unless both the raw id and the path are saved and non-empty.
-      if ((value == null || value.length() == 0) || (value2 == null || value2.length() == 0)) {
+      if ((rawId == null || rawId.length() == 0) || (path == null || path.length() == 0)) {
         return;
       }
-      startMiniApp(context, value, value2);
+      startMiniApp(context, rawId, path);
     }
 
     public final void startMiniApp(Context context, String miniRawId, String path) {
@@ -39,19 +39,19 @@ public final class WXHelper {
       Intrinsics.checkNotNullParameter(miniRawId, "miniRawId");
       Intrinsics.checkNotNullParameter(path, "path");
       String userId = PublicMethodKt.getUserInfo().getUserId();
-      String value = AppConfigHelper.INSTANCE.getValue("wxopen.appId");
+      String appId = AppConfigHelper.INSTANCE.getValue("wxopen.appId");
       // Without a saved app id no request is sent and the caller gets no signal.
-      if (value == null || value.length() == 0) {
+      if (appId == null || appId.length() == 0) {
         return;
       }
-      IWXAPI createWXAPI = WXAPIFactory.createWXAPI(context, value);
+      IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
       WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
       req.userName = miniRawId;
       // The query string is appended directly, so the path must not already contain "?", and a
       // null user id appears as the text "null".
       req.path = path + "?userId=" + userId + "&appId=YOUR_APP_ID";
       req.miniprogramType = 0;
-      createWXAPI.sendReq(req);
+      api.sendReq(req);
     }
   }
 }
