@@ -34,7 +34,7 @@ object TTAdUtils {
     /**
      * 广告初始化
      */
-    fun onTTAdInit(app: Application, mCallback: AdvertInitListener) {
+    fun onTTAdInit(app: Application, callback: AdvertInitListener) {
         // Kept so later calls have the application without passing it again.
         this.application = app
         AdvertManagerHelper.get().init(
@@ -43,7 +43,7 @@ object TTAdUtils {
                 AppUtils.getAppName(),
                 false,
                 SPUtils.getInstance().getString("oaid", null),
-                mCallback
+                callback
             )
         )
     }
@@ -52,7 +52,7 @@ object TTAdUtils {
      * TT 开屏广告
      */
     fun getSplashAd(
-        mSplashContainer: ViewGroup,
+        splashContainer: ViewGroup,
         positionId: String?,
         listener: TTCallbackListener<SplashAdvert>? = null
     ) {
@@ -82,10 +82,10 @@ object TTAdUtils {
                     listener?.onTTADSuccess(advert)
                     advert ?: return
                     advert.view?.let {
-                        mSplashContainer?.visible()
+                        splashContainer?.visible()
                         // Clears earlier content so only one splash view is shown.
-                        mSplashContainer?.removeAllViews()
-                        mSplashContainer?.addView(it)
+                        splashContainer?.removeAllViews()
+                        splashContainer?.addView(it)
                     }
                 }
             })
