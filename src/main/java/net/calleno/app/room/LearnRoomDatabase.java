@@ -37,7 +37,7 @@ public abstract class LearnRoomDatabase extends RoomDatabase {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
