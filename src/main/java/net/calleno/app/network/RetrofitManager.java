@@ -103,7 +103,7 @@ public final class RetrofitManager {
         loggingInterceptor.redactHeader("Authorization");
         ApiGsonConverterFactory factory = ApiGsonConverterFactory.create(new GsonBuilder().create());
         Intrinsics.checkNotNullExpressionValue(factory, "create(\n            Gson\u2026      .create()\n        )");
-        RxJava2CallAdapterFactory rx2CallAdapter = (RxJava2CallAdapterFactory) RxJava2CallAdapterFactory.create();
+        RxJava2CallAdapterFactory rx2CallAdapter = RxJava2CallAdapterFactory.create();
         RetrofitManager.RetrofitBuilder builder = (new RetrofitManager.RetrofitBuilder()).baseUrl(BASE_URL).connectTimeout(60000L).readTimeout(60000L).convert(factory);
         Intrinsics.checkNotNullExpressionValue(rx2CallAdapter, "rx2CallAdapter");
         // Interceptors run in insertion order, so the token interceptor adds Authorization before
@@ -115,10 +115,10 @@ public final class RetrofitManager {
      * Collects Retrofit and OkHttp settings; list order is kept when they are applied in build().
      */
     public static final class RetrofitBuilder {
-        private final List<Interceptor> interceptors = (List)(new ArrayList());
+        private final List<Interceptor> interceptors = new ArrayList<>();
         private String baseUrl;
-        private final List<CallAdapter.Factory> callAdapters = (List)(new ArrayList());
-        private final List<Converter.Factory> converters = (List)(new ArrayList());
+        private final List<CallAdapter.Factory> callAdapters = new ArrayList<>();
+        private final List<Converter.Factory> converters = new ArrayList<>();
         private Long connectTimeout;
         private Long readTimeout;
 

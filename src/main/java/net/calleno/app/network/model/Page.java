@@ -20,7 +20,7 @@ public final class Page<T> implements Pagable<T> {
      * Starts as an empty list, so callers get an empty list rather than null when records is
      * absent.
      */
-    private List<? extends T> records = (List)(new ArrayList());
+    private List<? extends T> records = new ArrayList<>();
 
     public int getSize() {
         return this.size;

@@ -47,6 +47,6 @@ public final class ApiGsonConverterFactory extends Converter.Factory {
     public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // The adapter is resolved once per type when Retrofit creates the converter.
         TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
-        return (Converter<?, RequestBody>)(new ApiGsonRequestBodyConverter(this.gson, adapter));
+        return new ApiGsonRequestBodyConverter(this.gson, adapter);
     }
 }

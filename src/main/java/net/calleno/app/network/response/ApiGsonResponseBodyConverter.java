@@ -32,7 +32,7 @@ final class ApiGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
             // Wraps the target type, e.g. User becomes ApiResponse<User>, so Gson parses the
             // envelope.
             Type apiResponseType = com.google.gson.reflect.TypeToken.getParameterized(ApiResponse.class, this.type).getType();
-            ApiResponse apiResponse = (ApiResponse) gson.fromJson(response, apiResponseType);
+            ApiResponse apiResponse = gson.fromJson(response, apiResponseType);
             if (apiResponse == null) {
                 throw new JsonParseException("ApiResponse is null!");
             } else {
@@ -45,13 +45,12 @@ final class ApiGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
 
                     throw new ApiException(apiResponse.getError());
                 } else {
-                    if (((ApiResponse) apiResponse).getData() == null) {
+                    if (apiResponse.getData() == null) {
                         // Null data yields Empty.EMPTY, which fails with a ClassCastException when
                         // the caller expects a type other than Empty or Object.
                         return (T) Empty.EMPTY;
                     }
-                    T result = (T) apiResponse.getData();
-                    return result;
+                    return (T) apiResponse.getData();
                 }
             }
         } finally {
