@@ -24,5 +24,5 @@ public interface SplashRepository  {
      */
     LiveData<Integer> getTick(int delay);
 
-    LiveData<Resource<List<net.calleno.app.business.model.AppConfig>>> listAppConfigForAppId();
+    LiveData<Resource<List<AppConfig>>> listAppConfigForAppId();
 }

@@ -59,8 +59,8 @@ final public class SplashRepositoryImpl extends SimpleRepository implements Spla
     }
 
     @Override
-    public LiveData<Resource<List<net.calleno.app.business.model.AppConfig>>> listAppConfigForAppId() {
-        final Single<List<net.calleno.app.business.model.AppConfig>> listAppConfigForAppId = getService(BusinessServices.class)
+    public LiveData<Resource<List<AppConfig>>> listAppConfigForAppId() {
+        final Single<List<AppConfig>> listAppConfigForAppId = getService(BusinessServices.class)
                 .listAppConfigForAppId()
                 .subscribeOn(Schedulers.io());
 

@@ -7,5 +7,5 @@ public final class Empty {
     private Empty() {
     }
 
-    public static final net.calleno.app.network.model.Empty EMPTY = new net.calleno.app.network.model.Empty();
+    public static final Empty EMPTY = new Empty();
 }
