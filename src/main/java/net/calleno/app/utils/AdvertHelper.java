@@ -30,7 +30,7 @@ public final class AdvertHelper {
 
     public final CourseAdVo getAdvertByCode(String code) {
       Intrinsics.checkNotNullParameter(code, "code");
-      return (CourseAdVo) AdvertHelper.cache.get(code);
+      return AdvertHelper.cache.get(code);
     }
 
     public final List<CourseAdVo> getAdverts() {
@@ -46,10 +46,9 @@ public final class AdvertHelper {
     public final void saveAdverts(List<CourseAdVo> list) {
       if (list != null) {
         for (CourseAdVo courseAdVo : list) {
-          Map map = AdvertHelper.cache;
           String advertPositionCode = courseAdVo.getAdvertPositionCode();
           Intrinsics.checkNotNull(advertPositionCode);
-          map.put(advertPositionCode, courseAdVo);
+          AdvertHelper.cache.put(advertPositionCode, courseAdVo);
         }
       }
     }
