@@ -8,8 +8,6 @@ import androidx.room.RoomDatabase;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.Unit;
-
 import net.calleno.app.room.dao.UserInfoDao;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -57,17 +55,14 @@ public abstract class LearnRoomDatabase extends RoomDatabase {
          * database is ever built, even when threads race.
          */
         public final void init(Context context) {
-            Class<LearnRoomDatabase> lock = LearnRoomDatabase.class;
             Intrinsics.checkNotNullParameter(context, "context");
             if (LearnRoomDatabase.INSTANCE == null) {
-                synchronized (lock) {
+                synchronized (LearnRoomDatabase.class) {
                     if (LearnRoomDatabase.INSTANCE == null) {
                         // The application context is used so the singleton does not keep an
                         // Activity alive.
                         LearnRoomDatabase.INSTANCE = Room.databaseBuilder(context.getApplicationContext(), LearnRoomDatabase.class, "xy_learn_mobile_database").allowMainThreadQueries().fallbackToDestructiveMigration().build();
                     }
-
-                    Unit unit = Unit.INSTANCE;
                 }
             }
 
