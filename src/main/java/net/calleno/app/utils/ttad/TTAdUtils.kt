@@ -82,10 +82,10 @@ object TTAdUtils {
                     listener?.onTTADSuccess(advert)
                     advert ?: return
                     advert.view?.let {
-                        splashContainer?.visible()
+                        splashContainer.visible()
                         // Clears earlier content so only one splash view is shown.
-                        splashContainer?.removeAllViews()
-                        splashContainer?.addView(it)
+                        splashContainer.removeAllViews()
+                        splashContainer.addView(it)
                     }
                 }
             })
