@@ -13,6 +13,7 @@ import net.calleno.app.activity.account.LoginActivity;
 import net.calleno.app.room.LearnRoomDatabase;
 import net.calleno.app.room.dao.UserInfoDao;
 import net.calleno.app.room.table.UserInfo;
+import net.calleno.app.utils.Constant;
 import net.calleno.app.utils.PublicMethodKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class TokenInterceptor implements Interceptor {
         int code = response.code();
         // The response is still returned, so callers also see the 401 or 403.
         if (403 == code || 401 == code) {
-            PublicMethodKt.startLoginService(1, "");
+            PublicMethodKt.startLoginService(Constant.SERVICE_LOGIN_OUT, "");
             Activity activity = ActivityUtils.getTopActivity();
             // With no activity in the foreground there is no screen to open sign-in from.
             if (activity != null) {
