@@ -50,7 +50,7 @@ public final class WXHelper {
       // The query string is appended directly, so the path must not already contain "?", and a
       // null user id appears as the text "null".
       req.path = path + "?userId=" + userId + "&appId=YOUR_APP_ID";
-      req.miniprogramType = 0;
+      req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
       api.sendReq(req);
     }
   }
