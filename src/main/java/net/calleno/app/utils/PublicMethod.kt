@@ -127,7 +127,7 @@ fun String?.onLearnDuration(): Long = ((this?.toDoubleOrNull() ?: 0.0) / 60).toL
  * targeting it, else READ_EXTERNAL_STORAGE) and the camera.
  */
 fun getSelectImagePermissions(context: Context): Array<String> =
-    if (Build.VERSION.SDK_INT >= 33 && context.applicationInfo.targetSdkVersion >= 33)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU)
         arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
     else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
 
