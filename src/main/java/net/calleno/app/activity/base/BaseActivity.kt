@@ -65,19 +65,19 @@ abstract class BaseActivity<out VB : ViewDataBinding> : AppCompatActivity() {
      * empty string.
      */
     protected fun setTitle(resId: Int = 0, title: String = "") {
-        val t = mBinding.root.findViewById<TextView>(R.id.title)
+        val titleView = mBinding.root.findViewById<TextView>(R.id.title)
         if (resId == 0)
-            t?.text = title
+            titleView?.text = title
         else
-            t?.text = getString(resId)
+            titleView?.text = getString(resId)
     }
 
     protected fun setTitleColor(isColor: Boolean = false) {
-        val t = mBinding.root.findViewById<TextView>(R.id.title)
+        val titleView = mBinding.root.findViewById<TextView>(R.id.title)
         // Unlike setTitle, this does not guard against a missing title view, so calling it with
         // true on a layout without one throws.
         if (isColor)
-            t!!.setTextColor(ContextCompat.getColor(this, R.color.white))
+            titleView!!.setTextColor(ContextCompat.getColor(this, R.color.white))
     }
 
 
@@ -102,8 +102,8 @@ abstract class BaseActivity<out VB : ViewDataBinding> : AppCompatActivity() {
     /**
      * 设置导航返回
      */
-    fun initToolbarNav(toolbar: Toolbar, width: Boolean = false) {
-        toolbar.setNavigationIcon(if (width) R.mipmap.ic_back else R.mipmap.ic_back_b)
+    fun initToolbarNav(toolbar: Toolbar, white: Boolean = false) {
+        toolbar.setNavigationIcon(if (white) R.mipmap.ic_back else R.mipmap.ic_back_b)
         toolbar.setNavigationOnClickListener { onBackPressed() }
     }
 

@@ -39,8 +39,8 @@ abstract class BaseFragment<out VB : ViewDataBinding> : Fragment() {
     /**
      * 设置导航返回
      */
-    fun initToolbarNav(toolbar: Toolbar, width: Boolean = false) {
-        toolbar.setNavigationIcon(if (width) R.mipmap.ic_back else R.mipmap.ic_back_b)
+    fun initToolbarNav(toolbar: Toolbar, white: Boolean = false) {
+        toolbar.setNavigationIcon(if (white) R.mipmap.ic_back else R.mipmap.ic_back_b)
         toolbar.setNavigationOnClickListener { activity?.onBackPressed() }
     }
 

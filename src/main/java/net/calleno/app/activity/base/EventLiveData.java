@@ -20,13 +20,13 @@ public class EventLiveData<I, O> extends MediatorLiveData<O> {
      * it and mergeFunction emits is copied into this object with setValue.
      */
     public static <I, O> EventLiveData<I, O> of(androidx.arch.core.util.Function<I, LiveData<O>> mergeFunction) {
-        final MutableLiveData<I> mEventLiveData = new SingleLiveEvent<I>();
-        final EventLiveData<I, O> mergeLiveData = new EventLiveData<>(mEventLiveData);
+        final MutableLiveData<I> eventSource = new SingleLiveEvent<I>();
+        final EventLiveData<I, O> mergeLiveData = new EventLiveData<>(eventSource);
 
-        mergeLiveData.addSource(Transformations.switchMap(mEventLiveData, mergeFunction::apply), new Observer<O>() {
+        mergeLiveData.addSource(Transformations.switchMap(eventSource, mergeFunction::apply), new Observer<O>() {
             @Override
-            public void onChanged(O liveData) {
-                mergeLiveData.setValue(liveData);
+            public void onChanged(O value) {
+                mergeLiveData.setValue(value);
             }
         });
         return mergeLiveData;
