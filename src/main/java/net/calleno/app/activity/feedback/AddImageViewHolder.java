@@ -20,11 +20,11 @@ public final class AddImageViewHolder extends RecyclerView.ViewHolder {
 
     public AddImageViewHolder(@NonNull View itemView) {
         super(itemView);
-        View findViewById = itemView.findViewById(R.id.iv_image);
+        View image = itemView.findViewById(R.id.iv_image);
         // Fails right here if the layout has no iv_image, rather than with a later cast or null
         // error.
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv_image)");
-        this.imageView = (ImageView) findViewById;
+        Intrinsics.checkNotNullExpressionValue(image, "itemView.findViewById(R.id.iv_image)");
+        this.imageView = (ImageView) image;
     }
 
     public final ImageView getImageView() {

@@ -92,27 +92,27 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      */
     public static final class ImageFileCompressEngine implements CompressFileEngine {
         @Override
-        public void onStartCompress(Context context, ArrayList<Uri> arrayList, final OnKeyValueResultCallbackListener onKeyValueResultCallbackListener) {
+        public void onStartCompress(Context context, ArrayList<Uri> source, final OnKeyValueResultCallbackListener call) {
             Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(arrayList, "source");
+            Intrinsics.checkNotNullParameter(source, "source");
             // Files of 100 or less (in the size unit Luban uses) are left uncompressed.
-            Luban.with(context).load(arrayList).ignoreBy(100).setRenameListener(str -> {
-                Intrinsics.checkNotNullExpressionValue(str, "filePath");
+            Luban.with(context).load(source).ignoreBy(100).setRenameListener(filePath -> {
+                Intrinsics.checkNotNullExpressionValue(filePath, "filePath");
                 // Keeps the source's extension from its last dot, falling back to ".jpg". For
                 // "a/b.png" the output is "CMP_<timestamp>.png".
-                int dotIndex = str.lastIndexOf(".");
-                String substring = dotIndex != -1 ? str.substring(dotIndex) : ".jpg";
-                Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
-                return DateUtils.getCreateFileName("CMP_") + substring;
-            }).filter(str -> PictureMimeType.isUrlHasImage(str) && !PictureMimeType.isHasHttp(str) || !PictureMimeType.isUrlHasGif(str)
+                int dotIndex = filePath.lastIndexOf(".");
+                String suffix = dotIndex != -1 ? filePath.substring(dotIndex) : ".jpg";
+                Intrinsics.checkNotNullExpressionValue(suffix, "this as java.lang.String).substring(startIndex)");
+                return DateUtils.getCreateFileName("CMP_") + suffix;
+            }).filter(path -> PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isHasHttp(path) || !PictureMimeType.isUrlHasGif(path)
             ).setCompressListener(new top.zibin.luban.OnNewCompressListener() {
                 @Override
-                public void onError(String str, Throwable throwable) {
-                    Intrinsics.checkNotNullParameter(str, "source");
+                public void onError(String source, Throwable throwable) {
+                    Intrinsics.checkNotNullParameter(source, "source");
                     Intrinsics.checkNotNullParameter(throwable, "e");
-                    OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = onKeyValueResultCallbackListener;
+                    OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = call;
                     if (onKeyValueResultCallbackListener2 != null) {
-                        onKeyValueResultCallbackListener2.onCallback(str, null);
+                        onKeyValueResultCallbackListener2.onCallback(source, null);
                     }
                 }
 
@@ -121,11 +121,11 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
                 }
 
                 @Override
-                public void onSuccess(String str, File file) {
-                    Intrinsics.checkNotNullParameter(file, "compressFile");
-                    OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = onKeyValueResultCallbackListener;
+                public void onSuccess(String source, File compressFile) {
+                    Intrinsics.checkNotNullParameter(compressFile, "compressFile");
+                    OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = call;
                     if (onKeyValueResultCallbackListener2 != null) {
-                        onKeyValueResultCallbackListener2.onCallback(str, file.getAbsolutePath());
+                        onKeyValueResultCallbackListener2.onCallback(source, compressFile.getAbsolutePath());
                     }
                 }
             }).launch();
@@ -146,7 +146,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      * Opens the picker only when agree is true. The current list is passed as the selection, so
      * the picker returns the full set and not just new picks.
      */
-    private final void isAgree(boolean agree) {
+    private final void openGallery(boolean agree) {
 
         if (agree) {
             PictureSelector.create(this)
@@ -174,16 +174,16 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      * Merges the current images with the new ones and applies the result only when it holds at
      * most 8. Otherwise a warning shows and the list stays as it was.
      */
-    public final void addImage(List<? extends LocalMedia> list) {
-        Intrinsics.checkNotNullParameter(list, "images");
+    public final void addImage(List<? extends LocalMedia> images) {
+        Intrinsics.checkNotNullParameter(images, "images");
         // The picker was seeded with the current list, so its result is the whole new selection:
         // it takes the place of the current images rather than being added to them.
-        ArrayList arrayList = new ArrayList();
-        arrayList.addAll(list);
-        if (arrayList.size() > 8) {
+        ArrayList selection = new ArrayList();
+        selection.addAll(images);
+        if (selection.size() > 8) {
             new TipsDialog.Builder(getMContext()).setIcon(R.drawable.tips_warning_ic).setMessage("最多只能上传8张图片哦！").setDuration(2000).show();
         } else {
-            getAdapter().updateImageList(arrayList);
+            getAdapter().updateImageList(selection);
         }
     }
 
@@ -193,13 +193,13 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      */
     public final void chooseImage() {
         if (PublicMethodKt.checkSelectImagePermissions(this)) {
-            isAgree(true);
+            openGallery(true);
             return;
         }
-        BaseDialog mDialog = new PermissionDialog(3);
+        BaseDialog dialog = new PermissionDialog(3);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "supportFragmentManager.beginTransaction()");
-        mDialog.onShow(transaction);
+        dialog.onShow(transaction);
     }
 
     public final FeedbackImageAdapter getAdapter() {
@@ -233,40 +233,40 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
         getMBinding().rvImageList.setAdapter(getAdapter());
         getMBinding().rvImageList.addItemDecoration(new MarginDecoration(SizeUtils.dp2px(10.0F)));
         getMBinding().rvImageList.setHasFixedSize(true);
-        TextView textView = getMBinding().etAdvice;
-        Intrinsics.checkNotNullExpressionValue(textView, "mBinding.etAdvice");
-        textView.addTextChangedListener(new TextWatcher() {
+        TextView adviceView = getMBinding().etAdvice;
+        Intrinsics.checkNotNullExpressionValue(adviceView, "mBinding.etAdvice");
+        adviceView.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2,
-                                          int i3) {
+            public void beforeTextChanged(CharSequence text, int start, int count,
+                                          int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
                 // Every edit copies the full text into the view model, so it always holds the
                 // current field value.
-                FeedbackActivity.this.getViewModel().setContent(String.valueOf(charSequence));
+                FeedbackActivity.this.getViewModel().setContent(String.valueOf(text));
             }
         });
-        TextView textView2 = getMBinding().etContact;
-        Intrinsics.checkNotNullExpressionValue(textView2, "mBinding.etContact");
-        textView2.addTextChangedListener(new TextWatcher() {
+        TextView contactView = getMBinding().etContact;
+        Intrinsics.checkNotNullExpressionValue(contactView, "mBinding.etContact");
+        contactView.addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable editable) {
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2,
-                                          int i3) {
+            public void beforeTextChanged(CharSequence text, int start, int count,
+                                          int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                FeedbackActivity.this.getViewModel().setContact(String.valueOf(charSequence));
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                FeedbackActivity.this.getViewModel().setContact(String.valueOf(text));
             }
         });
         getMBinding().tvSubmit.setOnClickListener(new View.OnClickListener() {
@@ -285,12 +285,12 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
                 Throwable throwable = resource == null ? null : resource.throwable;
                 if (throwable != null) {
                     FeedbackActivity activity = FeedbackActivity.this;
-                    TipsDialog.Builder mMessage = new TipsDialog.Builder(activity.getMContext()).setIcon(R.drawable.tips_error_ic);
+                    TipsDialog.Builder builder = new TipsDialog.Builder(activity.getMContext()).setIcon(R.drawable.tips_error_ic);
                     String message = throwable.getMessage();
                     if (message == null) {
                         message = throwable.toString();
                     }
-                    mMessage.setMessage(message).show();
+                    builder.setMessage(message).show();
                 }
                 FeedbackActivity.this.getMBinding().tvSubmit.showError(2000L);
             }
@@ -323,7 +323,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
         // does nothing more.
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (PublicMethodKt.checkSelectImagePermissions(this)) {
-            isAgree(true);
+            openGallery(true);
         }
     }
 

@@ -69,16 +69,16 @@ class FeedbackImageAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val mInflater = LayoutInflater.from(parent.context)
+        val inflater = LayoutInflater.from(parent.context)
         return when(viewType) {
             IMAGE_ITEM_TYPE -> {
-                mInflater.inflate(R.layout.item_feedback_image, parent, false)
+                inflater.inflate(R.layout.item_feedback_image, parent, false)
                     .run {
                         ImageViewHolder(this)
                     }
             }
             else -> {
-                mInflater.inflate(R.layout.item_feedback_add, parent, false)
+                inflater.inflate(R.layout.item_feedback_add, parent, false)
                     .run {
                         AddImageViewHolder(this)
                     }

@@ -22,11 +22,11 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public ImageViewHolder(@NonNull View itemView) {
         super(itemView);
 
-        View findViewById = itemView.findViewById(R.id.iv_image);
+        View image = itemView.findViewById(R.id.iv_image);
         // Both lookups are checked at build time so that a layout without iv_image or btn_delete
         // fails here, not on first bind.
-        Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.iv_image)");
-        imageView = (ImageView) findViewById;
+        Intrinsics.checkNotNullExpressionValue(image, "itemView.findViewById(R.id.iv_image)");
+        imageView = (ImageView) image;
 
         View deleteBtnView = itemView.findViewById(R.id.btn_delete);
         Intrinsics.checkNotNullExpressionValue(deleteBtnView, "itemView.findViewById(R.id.btn_delete)");
