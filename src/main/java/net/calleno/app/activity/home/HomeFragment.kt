@@ -50,10 +50,10 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
     override fun initView() {
         // A popup advert passed in by the launching activity is shown first and also suppresses
         // the one that arrives with home data.
-        var showPopAdvert = activity?.intent?.getSerializableExtra("POP_ADVERT")
+        var popAd = activity?.intent?.getSerializableExtra("POP_ADVERT")
 
-        if (showPopAdvert != null) {
-            showPopAdvert(showPopAdvert as CourseAdVo);
+        if (popAd != null) {
+            showPopAdvert(popAd as CourseAdVo);
         }
 
         ImmersionBar.setTitleBar(this, mBinding.toolbar)
@@ -134,8 +134,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
                     popAdvert?.run {
                         // Only shown when no advert came from the intent; assigning afterwards
                         // means later refreshes never show another one.
-                        if (showPopAdvert == null) showPopAdvert(this)
-                        showPopAdvert = this
+                        if (popAd == null) showPopAdvert(this)
+                        popAd = this
                     }
 
                     // 分区列表
@@ -181,8 +181,8 @@ class HomeFragment: BaseFragment<FragmentHomeBinding>() {
     fun setBannerData(data: List<BannerVo>) {
         mBinding.headBanner?.addBannerLifecycleObserver(this)
             ?.setAdapter(HomeHeadBannerAdapter(data))
-            ?.setOnBannerListener { it, _ ->
-                val bannerVo = it as BannerVo
+            ?.setOnBannerListener { item, _ ->
+                val bannerVo = item as BannerVo
                 // Links with the app's own scheme open course details directly using their "id"
                 // query parameter; if the parameter is missing the string "null" is passed.
                 if (bannerVo.uri != null && bannerVo.uri!!.startsWith("calleno://")) {

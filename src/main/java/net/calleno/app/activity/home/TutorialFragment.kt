@@ -18,10 +18,10 @@ class TutorialFragment: BaseFragment<FragmentTutorialBinding>() {
     override fun getLayoutId() = R.layout.fragment_tutorial
 
     override fun initView() {
-        val mPageData = arguments?.getParcelableArrayList<HomeCourseItem>("BUSINESS_TYPE") ?: throw NullPointerException("null cannot be cast to non-null type java.util.ArrayList<net.calleno.app.business.model.HomeCourseItem>{ kotlin.collections.TypeAliasesKt.ArrayList<net.calleno.app.business.model.HomeCourseItem> }")
+        val items = arguments?.getParcelableArrayList<HomeCourseItem>("BUSINESS_TYPE") ?: throw NullPointerException("null cannot be cast to non-null type java.util.ArrayList<net.calleno.app.business.model.HomeCourseItem>{ kotlin.collections.TypeAliasesKt.ArrayList<net.calleno.app.business.model.HomeCourseItem> }")
         mBinding.rvTutorial.layoutManager= LinearLayoutManager(mContext)
         mBinding.rvTutorial.adapter= mLearnRowAdapter
-        mLearnRowAdapter.setNewInstance(mPageData)
+        mLearnRowAdapter.setNewInstance(items)
 
         mLearnRowAdapter.setOnItemClickListener { _, _, position ->
             mLearnRowAdapter.data[position].run {

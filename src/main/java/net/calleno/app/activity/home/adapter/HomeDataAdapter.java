@@ -44,25 +44,25 @@ public final class HomeDataAdapter
      * no-op. Each matched section takes the merged copy as its items.
      */
     public final void appendCourseRecommend(List<CourseRecommend> list) {
-        List<CourseItem> items;
+        List<CourseItem> shownItems;
 
         if (list == null) {
             return;
         }
 
-        for (CourseRecommend courseRecommend : list) {
-            for (CourseRecommend courseData : getData()) {
-                if (Intrinsics.areEqual(courseData.getId(), courseRecommend.getId())) {
-                    items = courseData.getItems();
+        for (CourseRecommend newSection : list) {
+            for (CourseRecommend section : getData()) {
+                if (Intrinsics.areEqual(section.getId(), newSection.getId())) {
+                    shownItems = section.getItems();
                     // A null item list on the existing section counts as empty, so the copy starts
                     // from nothing.
-                    ArrayList arrayList = new ArrayList<>(items == null ? CollectionsKt.emptyList() : items);
-                    List<CourseItem> items2 = courseRecommend.getItems();
-                    if (items2 == null) {
-                        items2 = CollectionsKt.emptyList();
+                    ArrayList merged = new ArrayList<>(shownItems == null ? CollectionsKt.emptyList() : shownItems);
+                    List<CourseItem> newItems = newSection.getItems();
+                    if (newItems == null) {
+                        newItems = CollectionsKt.emptyList();
                     }
-                    arrayList.addAll(items2);
-                    courseData.setItems(arrayList);
+                    merged.addAll(newItems);
+                    section.setItems(merged);
                 }
             }
         }
@@ -85,24 +85,24 @@ public final class HomeDataAdapter
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-        int dp;
-        int dp2;
-        int dp3;
-        int dp4;
+        int left;
+        int top;
+        int right;
+        int bottom;
         // Extra bottom margin when the holder sits at the data size position
         if (holder.getLayoutPosition() == getData().size()) {
-            dp = SizeUtils.dp2px(6.0f);
-            dp2 = SizeUtils.dp2px(12.0f);
-            dp3 = SizeUtils.dp2px(6.0f);
-            dp4 = SizeUtils.dp2px(20.0f);
+            left = SizeUtils.dp2px(6.0f);
+            top = SizeUtils.dp2px(12.0f);
+            right = SizeUtils.dp2px(6.0f);
+            bottom = SizeUtils.dp2px(20.0f);
         } else {
-            dp = SizeUtils.dp2px(6.0f);
-            dp2 = SizeUtils.dp2px(12.0f);
-            dp3 = SizeUtils.dp2px(6.0f);
-            dp4 = 0;
+            left = SizeUtils.dp2px(6.0f);
+            top = SizeUtils.dp2px(12.0f);
+            right = SizeUtils.dp2px(6.0f);
+            bottom = 0;
         }
 
-        layoutParams.setMargins(dp, dp2, dp3, dp4);
+        layoutParams.setMargins(left, top, right, bottom);
         holder.itemView.setLayoutParams(layoutParams);
         tutorialTitleIcon = (TextView) holder.getView(R.id.tutorialTitleIcon);
         tutorialTitle = (TextView) holder.getView(R.id.tutorialTitle);

@@ -37,10 +37,10 @@ public final class HomeHeadBannerAdapter
 
         // The banner library may pass a null holder or item; then nothing is loaded.
         if (data != null && holder != null) {
-            ImageView imageView2 = holder.getImageView();
-            if (imageView2 != null) {
+            ImageView imageView = holder.getImageView();
+            if (imageView != null) {
                 ImageViewExtKt.loadImgUrl(
-                        imageView2,
+                        imageView,
                         String.valueOf(data.getCoverUrl()),
                         16);
             }

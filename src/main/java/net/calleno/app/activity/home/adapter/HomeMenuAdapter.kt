@@ -18,9 +18,9 @@ class HomeMenuAdapter : BaseQuickAdapter<HomeMenuVo, BaseViewHolder>(R.layout.it
             width = ScreenUtils.getAppScreenWidth() / 4
             holder.itemView.layoutParams = this
         }
-        val ivBanner = holder.getView<ImageView>(R.id.coverImg)
+        val coverImg = holder.getView<ImageView>(R.id.coverImg)
         holder.getView<MediumBoldTextView>(R.id.title).text = item.title.toString()
-        ivBanner.loadImgUrl(item.icon)
+        coverImg.loadImgUrl(item.icon)
     }
 
 }

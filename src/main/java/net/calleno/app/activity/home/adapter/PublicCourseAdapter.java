@@ -48,40 +48,40 @@ public final class PublicCourseAdapter
             layoutParams.setMargins(SizeUtils.dp2px(6.0f), 0, 0, 0);
         }
         holder.itemView.setLayoutParams(layoutParams);
-        View view2 = holder.getView(R.id.cover);
-        View view3 = holder.getView(R.id.title);
-        View view4 = holder.getView(R.id.subTitle);
-        View view5 = holder.getView(R.id.content);
-        ImageViewExtKt.loadImgUrls((ImageView) view2, item.getCoverUrl(), 12);
+        View cover = holder.getView(R.id.cover);
+        View title = holder.getView(R.id.title);
+        View subTitle = holder.getView(R.id.subTitle);
+        View content = holder.getView(R.id.content);
+        ImageViewExtKt.loadImgUrls((ImageView) cover, item.getCoverUrl(), 12);
         // All three text lines start hidden so a recycled card does not keep lines its new item
         // lacks.
-        ViewExtKt.gone(view3);
-        ViewExtKt.gone(view4);
-        ViewExtKt.gone(view5);
+        ViewExtKt.gone(title);
+        ViewExtKt.gone(subTitle);
+        ViewExtKt.gone(content);
         List<CourseAdExtrasVo> extras = item.getExtras();
         if (extras != null) {
-            for (CourseAdExtrasVo courseAdExtrasVo : extras) {
-                String key = courseAdExtrasVo.getKey();
+            for (CourseAdExtrasVo extra : extras) {
+                String key = extra.getKey();
                 if (key != null) {
                     // A string switch by hash code, and equals() guards against hash collisions.
                     int hashCode = key.hashCode();
                     if (hashCode != -1856389686) {
                         if (hashCode != 73629) {
                             if (hashCode == 521867834 && key.equals("JOB_DESCRIPTION")) {
-                                ViewExtKt.visible(view5);
-                                textView = (TextView) view5;
-                                text = String.valueOf(courseAdExtrasVo.getValue());
+                                ViewExtKt.visible(content);
+                                textView = (TextView) content;
+                                text = String.valueOf(extra.getValue());
                                 textView.setText(text);
                             }
                         } else if (key.equals("JOB")) {
-                            ViewExtKt.visible(view3);
-                            textView = (ShapeTextView) view3;
-                            text = courseAdExtrasVo.getValue();
+                            ViewExtKt.visible(title);
+                            textView = (ShapeTextView) title;
+                            text = extra.getValue();
                             textView.setText(text);
                         }
                     } else if (key.equals("SALARY")) {
-                        ViewExtKt.visible(view4);
-                        ((TextView) view4).setText(courseAdExtrasVo.getName() + ':' + courseAdExtrasVo.getValue());
+                        ViewExtKt.visible(subTitle);
+                        ((TextView) subTitle).setText(extra.getName() + ':' + extra.getValue());
                     }
                 }
             }

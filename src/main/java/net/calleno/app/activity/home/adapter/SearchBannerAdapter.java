@@ -24,9 +24,9 @@ import com.blankj.utilcode.util.SizeUtils;
 public final class SearchBannerAdapter
         extends BannerAdapter<String, SearchBannerAdapter.SearchBanner> {
 
-    public SearchBannerAdapter(List<String> list) {
-        super(list);
-        Intrinsics.checkNotNullParameter(list, "data");
+    public SearchBannerAdapter(List<String> data) {
+        super(data);
+        Intrinsics.checkNotNullParameter(data, "data");
     }
 
     @Override

@@ -22,12 +22,12 @@ class TutorialGridAdapter :
         val learnNum: TextView = holder.getView(R.id.learnNum)
         val sunTitle: TextView = holder.getView(R.id.sunTitle)
         val cover: ImageView = holder.getView(R.id.cover)
-        val ivbody: ShapeConstraintLayout = holder.getView(R.id.body)
+        val body: ShapeConstraintLayout = holder.getView(R.id.body)
         cover.loadImgUrlBg(item.coverUrl?:"1", 12)
         title.text= item.title.toString()
         sunTitle.text = item.description.toString()
         learnNum.text = (item.learnCount?:0).onMyriad()+"人学习"
-        ivbody.setOnClickListener {
+        body.setOnClickListener {
             goType(CourseAdVo(id =item.id, title = item.title, type = item.type, coverUrl = item.coverUrl, targetId = item.id))
         }
     }
