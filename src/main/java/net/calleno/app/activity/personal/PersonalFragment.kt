@@ -72,11 +72,11 @@ class PersonalFragment : BaseFragment<FragmentPersonalBinding>() {
             // The adapter receives resource entry names, not ids, so the menu icons are looked up
             // by name.
             val study = resources.getResourceEntryName(R.mipmap.ic_mine_study)
-            val book = resources.getResourceEntryName(R.mipmap.ic_mine_collect)
+            val collect = resources.getResourceEntryName(R.mipmap.ic_mine_collect)
             mContentAdapter.setNewInstance(
                 mutableListOf(
                     MineContentMenu("学习中", study, "STUDY"),
-                    MineContentMenu("收藏教程", book, "COLLECT"),
+                    MineContentMenu("收藏教程", collect, "COLLECT"),
                 )
             )
 

@@ -55,16 +55,16 @@ class LearnFragment : BaseFragment<FragmentCollectBinding>() {
         mBinding.newsRv.layoutManager = GridLayoutManager(mContext, 2)
         mBinding.newsRv.adapter = mAdapter
         //申明一个View用于显示在RecyclerView中没有数据的时候
-        val inflate = layoutInflater.inflate(R.layout.recycler_empty, mBinding.newsRv, false)
-        inflate.findViewById<View>(R.id.msg).gone()
-        inflate.findViewById<TextView>(R.id.title).text = "还没有学习记录哦~"
-        inflate.findViewById<View>(R.id.btn).visible()
-        val findViewById = inflate.findViewById<ShapeButton>(R.id.actionText)
-        findViewById.text = "去学习"
-        findViewById.clickNoRepeat {
+        val emptyView = layoutInflater.inflate(R.layout.recycler_empty, mBinding.newsRv, false)
+        emptyView.findViewById<View>(R.id.msg).gone()
+        emptyView.findViewById<TextView>(R.id.title).text = "还没有学习记录哦~"
+        emptyView.findViewById<View>(R.id.btn).visible()
+        val actionText = emptyView.findViewById<ShapeButton>(R.id.actionText)
+        actionText.text = "去学习"
+        actionText.clickNoRepeat {
             CourseListActivity.start(mContext, "教程", "")
         }
-        mAdapter.setEmptyView(inflate)
+        mAdapter.setEmptyView(emptyView)
         mBinding.refreshLayout.autoRefresh()
         mBinding.refreshLayout.setOnMultiListener(object : SimpleMultiListener() {
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -81,16 +81,16 @@ class LearnFragment : BaseFragment<FragmentCollectBinding>() {
 
         // Tied to this fragment's lifecycle, so results stop arriving once it is destroyed.
         mPersonalModel.learnListResult.observe(this, object : SimpleObserver<List<CourseType>>() {
-            override fun onError(e: Resource<List<CourseType>>?) {
-                super.onError(e)
+            override fun onError(resource: Resource<List<CourseType>>?) {
+                super.onError(resource)
                 mBinding.refreshLayout.finishRefresh() //加载完成
             }
 
-            override fun onSuccess(t: Resource<List<CourseType>>?) {
-                super.onLoading(t)
+            override fun onSuccess(resource: Resource<List<CourseType>>?) {
+                super.onLoading(resource)
                 mBinding.refreshLayout.finishRefresh() //加载完成
                 // A null resource or null data leaves the current list on screen unchanged.
-                t?.data?.let {
+                resource?.data?.let {
                     // The cast needs a MutableList instance; setNewInstance swaps in this list as
                     // the adapter data.
                     mAdapter.setNewInstance(it as MutableList<CourseType>) //使用此方法来为adapter填充数据不会更改数据的引用

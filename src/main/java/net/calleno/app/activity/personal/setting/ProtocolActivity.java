@@ -35,14 +35,14 @@ public final class ProtocolActivity extends BaseActivity<ActivityProtocolBinding
 
         // The extra actually holds a URL despite its key name; it stays null if there is no intent
         // or no extra.
-        String businessType = null;
+        String url = null;
         if (getIntent() != null) {
-            businessType = getIntent().getStringExtra("BUSINESS_TYPE");
+            url = getIntent().getStringExtra("BUSINESS_TYPE");
         }
 
         // With no URL the web view is left blank rather than loading anything.
-        if (businessType != null) {
-            getMBinding().webView.loadUrl(businessType);
+        if (url != null) {
+            getMBinding().webView.loadUrl(url);
         }
 
     }
