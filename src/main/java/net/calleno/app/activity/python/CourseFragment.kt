@@ -40,19 +40,19 @@ class CourseFragment : LazyLoadFragment<FragmentCourseBinding>() {
     override fun initView() {
         // The cast is non-null, so a missing argument throws here and the following null check
         // never skips.
-        val mHomeDataVo = arguments?.getSerializable("BUSINESS_TYPE") as CourseRecommend
+        val recommend = arguments?.getSerializable("BUSINESS_TYPE") as CourseRecommend
         mBinding?.courseRv?.layoutManager = GridLayoutManager(mContext, 2)
         mBinding?.courseRv?.adapter = mTutorialGridAdapter
 
-        mHomeDataVo?.run {
+        recommend?.run {
             setUpdateData((items ?: arrayListOf()) as MutableList<CourseItem>)
         }
     }
 
-    fun setUpdateData(mdata: MutableList<CourseItem>) {
+    fun setUpdateData(items: MutableList<CourseItem>) {
         // Empties the current list before handing the adapter a copy of the new one, so no old items
         // remain shown and the caller's list (the argument's own on a rebuilt view) is never emptied.
         mTutorialGridAdapter.data.clear()
-        mTutorialGridAdapter.setNewInstance(mdata.toMutableList())
+        mTutorialGridAdapter.setNewInstance(items.toMutableList())
     }
 }

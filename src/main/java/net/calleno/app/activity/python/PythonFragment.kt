@@ -87,11 +87,11 @@ class PythonFragment : BaseFragment<FragmentPythonBinding>() {
     }
 
     fun setBannerData(data: List<BannerVo>) {
-        mBinding.headBanner?.addBannerLifecycleObserver(this)?.setAdapter(HomeHeadBannerAdapter(data))?.setOnBannerListener { o, position ->
-            val mData = o as BannerVo
+        mBinding.headBanner?.addBannerLifecycleObserver(this)?.setAdapter(HomeHeadBannerAdapter(data))?.setOnBannerListener { item, position ->
+            val bannerVo = item as BannerVo
             //自定义的是app本地链接，拿出参数给页面打开用
-            if ((mData.uri)?.startsWith("calleno://") == true) {
-                val params = paramsParse(mData.uri)
+            if ((bannerVo.uri)?.startsWith("calleno://") == true) {
+                val params = paramsParse(bannerVo.uri)
                 val id = params?.getString("id")
                 // If "id" is absent, toString turns the null into the text "null", which is passed
                 // on as the id.
@@ -99,11 +99,11 @@ class PythonFragment : BaseFragment<FragmentPythonBinding>() {
             } else {
                 goType(
                     CourseAdVo(
-                        id = mData.id,
-                        title = mData.title,
-                        type = mData.type,
-                        uri = mData.uri,
-                        targetId = mData.targetId
+                        id = bannerVo.id,
+                        title = bannerVo.title,
+                        type = bannerVo.type,
+                        uri = bannerVo.uri,
+                        targetId = bannerVo.targetId
                     )
                 )
             }

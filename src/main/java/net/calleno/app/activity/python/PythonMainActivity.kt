@@ -83,17 +83,17 @@ class PythonMainActivity : BaseFragment<ActivityMainPythonBinding>() {
 					// tab count; otherwise the existing fragments are updated in place so the
 					// pager keeps its position.
 					if (fragments.size == 0 || sections == null || sections?.size != fragments.size) {
-						val mTitles = arrayListOf<String>("首页")
+						val titles = arrayListOf<String>("首页")
 						fragments.clear()
 						fragments.add(PythonFragment.start(this))
 						// Section 0 is skipped because the first tab already shows the home data.
 						sections?.forEachIndexed { index, recommend ->
 							if (index != 0) {
-								mTitles.add(recommend.title.toString())
+								titles.add(recommend.title.toString())
 								fragments.add(CourseFragment.start(recommend))
 							}
 						}
-						mBinding.viewPage.adapter = CustomPagerAdapter(childFragmentManager, fragments, mTitles)
+						mBinding.viewPage.adapter = CustomPagerAdapter(childFragmentManager, fragments, titles)
 						mBinding.viewPage.offscreenPageLimit = 1
 						mBinding.tabLayout.setViewPager(mBinding.viewPage)
 					} else {

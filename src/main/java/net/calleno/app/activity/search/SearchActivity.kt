@@ -140,8 +140,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 						// Views are appended without clearing, so each history result adds to
 						// whatever the container already holds.
 						mBinding.flHistory.addView(historyItemView)
-						val searchBtn = historyItemView.findViewById<ShapeButton>(R.id.searchKey)
-						searchBtn.text = item.toString()
+						val searchKey = historyItemView.findViewById<ShapeButton>(R.id.searchKey)
+						searchKey.text = item.toString()
 						historyItemView.setOnClickListener {
 							mBinding.keyWord.setText(item.toString())
 							// Tapping a history entry fills the input and starts a fresh search

@@ -202,17 +202,17 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
         isTick = false
         mBinding.tick.gone()
         //定时器
-        val run = Runnable { onTick(0) }
+        val fallback = Runnable { onTick(0) }
         // Fallback so the splash still leaves after 4 s if the ad never reports a close. The close
         // callback cancels it so onTick(0) does not run a second time.
-        mHandler.postDelayed(run, 4000)
+        mHandler.postDelayed(fallback, 4000)
 
         ad?.setSplashAdvertListener(object : SplashAdvertListener {
             override fun onSplashAdvertShow(splashAd: SplashAdvert) {
             }
 
             override fun onSplashAdvertClose(splashAd: SplashAdvert, type: Int) {
-                mHandler.removeCallbacks(run)
+                mHandler.removeCallbacks(fallback)
                 onTick(0)
             }
 
