@@ -35,7 +35,6 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
             LogUtils.wTag("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
         super.observe(owner, v -> {
-            Intrinsics.checkNotNullParameter(this, "this$0");
             Intrinsics.checkNotNullParameter(observer, "$observer");
             // setValue sets the flag and the first wrapped observer to see it clears it, so each
             // value is delivered at most once.

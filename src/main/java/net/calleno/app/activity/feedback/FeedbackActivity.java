@@ -273,7 +273,6 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
             @Override
             public final void onClick(View view) {
                 FeedbackActivity activity = FeedbackActivity.this;
-                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.submit();
             }
         });

@@ -134,7 +134,6 @@ public final class HomeDataAdapter
             public void onClick(View v) {
                 HomeDataAdapter adapter = HomeDataAdapter.this;
                 CourseRecommend courseRecommend = item;
-                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 Intrinsics.checkNotNullParameter(courseRecommend, "$item");
                 CourseListActivity.Companion
                         .start(adapter.getContext(),
