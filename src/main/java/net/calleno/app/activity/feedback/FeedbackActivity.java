@@ -110,9 +110,8 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
                 public void onError(String source, Throwable throwable) {
                     Intrinsics.checkNotNullParameter(source, "source");
                     Intrinsics.checkNotNullParameter(throwable, "e");
-                    OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = call;
-                    if (onKeyValueResultCallbackListener2 != null) {
-                        onKeyValueResultCallbackListener2.onCallback(source, null);
+                    if (call != null) {
+                        call.onCallback(source, null);
                     }
                 }
 
@@ -123,9 +122,8 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
                 @Override
                 public void onSuccess(String source, File compressFile) {
                     Intrinsics.checkNotNullParameter(compressFile, "compressFile");
-                    OnKeyValueResultCallbackListener onKeyValueResultCallbackListener2 = call;
-                    if (onKeyValueResultCallbackListener2 != null) {
-                        onKeyValueResultCallbackListener2.onCallback(source, compressFile.getAbsolutePath());
+                    if (call != null) {
+                        call.onCallback(source, compressFile.getAbsolutePath());
                     }
                 }
             }).launch();
@@ -137,9 +135,8 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
      * then goes through an unset delegate.
      */
     public FeedbackActivity() {
-        kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
-        this.adapterDelegate = delegates.notNull();
-        this.viewModelDelegate = delegates.notNull();
+        this.adapterDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
+        this.viewModelDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
     }
 
     /**
@@ -272,8 +269,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
         getMBinding().tvSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                FeedbackActivity activity = FeedbackActivity.this;
-                activity.submit();
+                FeedbackActivity.this.submit();
             }
         });
         getViewModel().getFeedback().observe(this, new SimpleObserver<Object>() {
@@ -283,8 +279,7 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
                 // button's error state shows in either case.
                 Throwable throwable = resource == null ? null : resource.throwable;
                 if (throwable != null) {
-                    FeedbackActivity activity = FeedbackActivity.this;
-                    TipsDialog.Builder builder = new TipsDialog.Builder(activity.getMContext()).setIcon(R.drawable.tips_error_ic);
+                    TipsDialog.Builder builder = new TipsDialog.Builder(FeedbackActivity.this.getMContext()).setIcon(R.drawable.tips_error_ic);
                     String message = throwable.getMessage();
                     if (message == null) {
                         message = throwable.toString();
@@ -351,10 +346,9 @@ public final class FeedbackActivity extends BaseActivity<ActivityFeedbackBinding
         // Images are handed to the view model as real file paths, one call per image, just before
         // post.
         for (LocalMedia it : imageList) {
-            FeedbackViewModel viewModel = getViewModel();
             String realPath = it.getRealPath();
             Intrinsics.checkNotNullExpressionValue(realPath, "it.realPath");
-            viewModel.addImage(realPath);
+            getViewModel().addImage(realPath);
         }
         getViewModel().post();
     }

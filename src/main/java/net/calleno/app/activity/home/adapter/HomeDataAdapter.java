@@ -132,13 +132,11 @@ public final class HomeDataAdapter
         moreBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                HomeDataAdapter adapter = HomeDataAdapter.this;
-                CourseRecommend courseRecommend = item;
-                Intrinsics.checkNotNullParameter(courseRecommend, "$item");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 CourseListActivity.Companion
-                        .start(adapter.getContext(),
-                                String.valueOf(courseRecommend.getTitle()),
-                                String.valueOf(courseRecommend.getId()));
+                        .start(HomeDataAdapter.this.getContext(),
+                                String.valueOf(item.getTitle()),
+                                String.valueOf(item.getId()));
             }
         });
 

@@ -34,8 +34,6 @@ public final class PublicCourseAdapter
 
     @Override
     protected void convert(BaseViewHolder holder, CourseAdVo item) {
-        TextView textView;
-        String text;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
@@ -69,15 +67,11 @@ public final class PublicCourseAdapter
                         if (hashCode != 73629) {
                             if (hashCode == 521867834 && key.equals("JOB_DESCRIPTION")) {
                                 ViewExtKt.visible(content);
-                                textView = (TextView) content;
-                                text = String.valueOf(extra.getValue());
-                                textView.setText(text);
+                                ((TextView) content).setText(String.valueOf(extra.getValue()));
                             }
                         } else if (key.equals("JOB")) {
                             ViewExtKt.visible(title);
-                            textView = (ShapeTextView) title;
-                            text = extra.getValue();
-                            textView.setText(text);
+                            ((ShapeTextView) title).setText(extra.getValue());
                         }
                     } else if (key.equals("SALARY")) {
                         ViewExtKt.visible(subTitle);

@@ -52,9 +52,8 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         // defaults.
         if(isLogin()){
             getUserInfo().apply {
-                val userInfo=this
-                mBinding.avatar.loadImgDefault(userInfo.avatarUrl,R.mipmap.ic_avatar_default_gray)
-                mBinding.nickName.text= userInfo.nickName.toString()
+                mBinding.avatar.loadImgDefault(this.avatarUrl,R.mipmap.ic_avatar_default_gray)
+                mBinding.nickName.text= this.nickName.toString()
                 // Both the cancel-account and logout buttons are shown only for a logged-in user.
                 mBinding.logoutBtn.visible()
                 mBinding.loginBtn.visible()
