@@ -52,7 +52,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
         mViewModel.launchInfoResult.observe(this) {
             when {
                 it.isSuccess -> {
-                    checkAD(it.data as LaunchInfo?)
+                    checkAD(it.data)
                 }
 
                 else -> {

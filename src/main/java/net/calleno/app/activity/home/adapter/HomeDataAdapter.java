@@ -104,11 +104,11 @@ public final class HomeDataAdapter
 
         layoutParams.setMargins(left, top, right, bottom);
         holder.itemView.setLayoutParams(layoutParams);
-        tutorialTitleIcon = (TextView) holder.getView(R.id.tutorialTitleIcon);
-        tutorialTitle = (TextView) holder.getView(R.id.tutorialTitle);
+        tutorialTitleIcon = holder.getView(R.id.tutorialTitleIcon);
+        tutorialTitle = holder.getView(R.id.tutorialTitle);
         adView = holder.getView(R.id.ad_view);
-        tutorialRv = (RecyclerView) holder.getView(R.id.tutorialRv);
-        moreBtn = (ShapeButton) holder.getView(R.id.moreBtn);
+        tutorialRv = holder.getView(R.id.tutorialRv);
+        moreBtn = holder.getView(R.id.moreBtn);
 
         // The title icon shows a one-based rank, so adapter position 0 reads "1".
         tutorialTitleIcon.setText(String.valueOf(holder.getAdapterPosition() + 1));

@@ -1,6 +1,5 @@
 package net.calleno.app.activity.home.adapter;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +14,6 @@ import net.calleno.app.business.model.CourseAdExtrasVo;
 import net.calleno.app.business.model.CourseAdVo;
 import net.calleno.app.utils.ImageViewExtKt;
 import net.calleno.app.utils.ViewExtKt;
-import net.calleno.app.widget.shapeview.shape.ShapeTextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,11 +44,11 @@ public final class PublicCourseAdapter
             layoutParams.setMargins(SizeUtils.dp2px(6.0f), 0, 0, 0);
         }
         holder.itemView.setLayoutParams(layoutParams);
-        View cover = holder.getView(R.id.cover);
-        View title = holder.getView(R.id.title);
-        View subTitle = holder.getView(R.id.subTitle);
-        View content = holder.getView(R.id.content);
-        ImageViewExtKt.loadImgUrls((ImageView) cover, item.getCoverUrl(), 12);
+        ImageView cover = holder.getView(R.id.cover);
+        TextView title = holder.getView(R.id.title);
+        TextView subTitle = holder.getView(R.id.subTitle);
+        TextView content = holder.getView(R.id.content);
+        ImageViewExtKt.loadImgUrls(cover, item.getCoverUrl(), 12);
         // All three text lines start hidden so a recycled card does not keep lines its new item
         // lacks.
         ViewExtKt.gone(title);
@@ -67,15 +65,15 @@ public final class PublicCourseAdapter
                         if (hashCode != 73629) {
                             if (hashCode == 521867834 && key.equals("JOB_DESCRIPTION")) {
                                 ViewExtKt.visible(content);
-                                ((TextView) content).setText(String.valueOf(extra.getValue()));
+                                content.setText(String.valueOf(extra.getValue()));
                             }
                         } else if (key.equals("JOB")) {
                             ViewExtKt.visible(title);
-                            ((ShapeTextView) title).setText(extra.getValue());
+                            title.setText(extra.getValue());
                         }
                     } else if (key.equals("SALARY")) {
                         ViewExtKt.visible(subTitle);
-                        ((TextView) subTitle).setText(extra.getName() + ':' + extra.getValue());
+                        subTitle.setText(extra.getName() + ':' + extra.getValue());
                     }
                 }
             }
