@@ -11,13 +11,13 @@ public class SimpleObserver<T> implements Observer<Resource<T>> {
     public void onChanged(Resource<T> resource) {
         // A null resource, a null status or any status other than 0 to 3 calls no handler.
         Integer status = resource != null ? resource.status : null;
-        if (status != null && status == 3) {
+        if (status != null && status == Resource.STATUS_CANCEL) {
             onCancel(resource);
-        } else if (status != null && status == 2) {
+        } else if (status != null && status == Resource.STATUS_ERROR) {
             onError(resource);
-        } else if (status != null && status == 0) {
+        } else if (status != null && status == Resource.STATUS_LOADING) {
             onLoading(resource);
-        } else if (status != null && status == 1) {
+        } else if (status != null && status == Resource.STATUS_SUCCESS) {
             onSuccess(resource);
         }
     }

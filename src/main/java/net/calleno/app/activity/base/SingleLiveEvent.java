@@ -32,7 +32,7 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
         // This only logs. Registration still goes ahead, and the shared pending flag lets just one
         // observer receive each value.
         if (hasActiveObservers()) {
-            LogUtils.wTag("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+            LogUtils.wTag(TAG, "Multiple observers registered but only one will be notified of changes.");
         }
         super.observe(owner, v -> {
             Intrinsics.checkNotNullParameter(observer, "$observer");

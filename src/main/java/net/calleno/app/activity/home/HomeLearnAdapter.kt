@@ -15,6 +15,7 @@ import net.calleno.app.activity.course.book.CourseDetailsActivity
 import net.calleno.app.activity.home.adapter.LearnChildAdapter
 import net.calleno.app.business.model.HomeCourseItem
 import net.calleno.app.business.model.HomeCourseType
+import net.calleno.app.utils.Constant
 import net.calleno.app.widget.advert.SmartAdvertView
 
 import com.blankj.utilcode.util.SizeUtils
@@ -25,8 +26,8 @@ import com.blankj.utilcode.util.SizeUtils
  */
 class HomeLearnAdapter: BaseMultiItemQuickAdapter<HomeCourseType, BaseViewHolder>() {
     init {
-        addItemType(1, R.layout.item_home_learn)
-        addItemType(2, R.layout.item_home_ad)
+        addItemType(Constant.HOME_ADAPTER_TYPE_COURSE, R.layout.item_home_learn)
+        addItemType(Constant.HOME_ADAPTER_TYPE_AD, R.layout.item_home_ad)
     }
 
     override fun convert(holder: BaseViewHolder, item: HomeCourseType) {
@@ -45,7 +46,7 @@ class HomeLearnAdapter: BaseMultiItemQuickAdapter<HomeCourseType, BaseViewHolder
             0)
         holder.itemView.layoutParams = layoutParams
 
-        if (item.type == 1) {
+        if (item.type == Constant.HOME_ADAPTER_TYPE_COURSE) {
             val title = holder.getView<TextView>(R.id.title)
             val learnRv = holder.getView<RecyclerView>(R.id.learnRv)
 
@@ -69,7 +70,7 @@ class HomeLearnAdapter: BaseMultiItemQuickAdapter<HomeCourseType, BaseViewHolder
                     "${homeCourseItem.id}", "${homeCourseItem.type}")
             }
 
-        } else if (item.type == 2) {
+        } else if (item.type == Constant.HOME_ADAPTER_TYPE_AD) {
             (holder.itemView as SmartAdvertView).setAdvert(item.advert)
         }
     }

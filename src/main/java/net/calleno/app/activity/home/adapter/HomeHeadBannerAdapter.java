@@ -53,7 +53,7 @@ public final class HomeHeadBannerAdapter
         ImageView imageView = new ImageView(parent.getContext());
         // Matches the parent in both directions; 8dp side margins and 1dp bottom leave a gap
         // between pages.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         layoutParams.setMargins(
                 SizeUtils.dp2px(8.0f),
                 0,

@@ -34,7 +34,7 @@ public final class PublicCourseAdapter
     protected void convert(BaseViewHolder holder, CourseAdVo item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         int layoutPosition = holder.getLayoutPosition();
         // Only the first and last cards get a 6dp outer margin; with one item only the last-card
         // branch runs, so it gets just the right margin.

@@ -1,5 +1,6 @@
 package net.calleno.app.activity.home.adapter;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -49,9 +50,8 @@ public final class SearchBannerAdapter
     public SearchBanner onCreateHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         TextView content = new TextView(parent.getContext());
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -1);
-        // 16 is Gravity.CENTER_VERTICAL.
-        layoutParams.gravity = 16;
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        layoutParams.gravity = Gravity.CENTER_VERTICAL;
         content.setLayoutParams(layoutParams);
         content.setPadding(SizeUtils.dp2px(12.0f), 0, 0, 0);
         content.setTextColor(ContextCompat.getColor(parent.getContext(), R.color.color_999999));
@@ -59,7 +59,7 @@ public final class SearchBannerAdapter
         // applied twice.
         content.setTextSize(SizeUtils.dp2px(5.0f));
         content.setCompoundDrawablePadding(SizeUtils.dp2px(6.0f));
-        content.setGravity(16);
+        content.setGravity(Gravity.CENTER_VERTICAL);
         content.setCompoundDrawablesWithIntrinsicBounds(
                 ContextCompat.getDrawable(parent.getContext(), R.mipmap.ic_home_banner_search), null, null, null);
         return new SearchBanner(content);

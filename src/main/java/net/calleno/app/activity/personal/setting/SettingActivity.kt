@@ -17,6 +17,7 @@ import net.calleno.app.activity.feedback.FeedbackActivity
 import net.calleno.app.business.personal.PersonalViewModel
 import net.calleno.app.business.repository.Resource
 import net.calleno.app.databinding.ActivitySettingBinding
+import net.calleno.app.utils.Constant
 import net.calleno.app.utils.MarketUtils
 import net.calleno.app.utils.clickNoLogin
 import net.calleno.app.utils.clickNoRepeat
@@ -72,7 +73,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                         setShowCancel(true)
                         setMsgText("是否确认退出登录？")
                         promptConfirm.clickNoRepeat{
-                            startLoginService(1)
+                            startLoginService(Constant.SERVICE_LOGIN_OUT)
                             mPromptDialog.dismiss()
                         }
                     }
@@ -124,7 +125,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
                 super.onSuccess(resource)
                 // On success the local login is cleared before finishing, and the toast is raised
                 // after finish so it still appears.
-                startLoginService(1)
+                startLoginService(Constant.SERVICE_LOGIN_OUT)
                 finish()
                 ToastUtils.showShort("注销成功")
             }
