@@ -23,12 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChaptersDialog extends LinearLayout implements VideoListAdapter.VideoChildrenListener {
     private OnChapterChangedListener mListener;
-    private final Lazy mAdapter$delegate = LazyKt.lazy(new AdapterFactory(this));
+    private final Lazy mAdapter = LazyKt.lazy(new AdapterFactory(this));
     private Context mContext;
     private List<VideoChaptersVo> mDatas;
 
-    public ChaptersDialog(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ChaptersDialog(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         this.mContext = context;
         init();
@@ -42,7 +42,7 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
     }
 
     private final VideoListAdapter getMAdapter() {
-        return (VideoListAdapter) this.mAdapter$delegate.getValue();
+        return (VideoListAdapter) this.mAdapter.getValue();
     }
 
     public ChaptersDialog(Context context, List<VideoChaptersVo> list) {
@@ -67,35 +67,35 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
     }
 
     @Override
-    public void onPlayClickListener(VideoChaptersVo preItem, int i, VideoChaptersVo childItem, int i2) {
+    public void onPlayClickListener(VideoChaptersVo preItem, int chapterPosition, VideoChaptersVo childItem, int sectionPosition) {
         Intrinsics.checkNotNullParameter(preItem, "preItem");
         Intrinsics.checkNotNullParameter(childItem, "childItem");
-        int i3 = 0;
+        int chapterIndex = 0;
         for (Object obj : getMAdapter().getData()) {
-            int i4 = i3 + 1;
-            if (i3 < 0) {
+            int nextChapterIndex = chapterIndex + 1;
+            if (chapterIndex < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            VideoChaptersVo videoChaptersVo = (VideoChaptersVo) obj;
-            videoChaptersVo.setCheck(i3 == i);
-            Iterable<VideoChaptersVo> children = videoChaptersVo.getChildren();
+            VideoChaptersVo chapter = (VideoChaptersVo) obj;
+            chapter.setCheck(chapterIndex == chapterPosition);
+            Iterable<VideoChaptersVo> children = chapter.getChildren();
             if (children != null) {
-                int i5 = 0;
+                int sectionIndex = 0;
                 for (Object obj2 : children) {
-                    int i6 = i5 + 1;
-                    if (i5 < 0) {
+                    int nextSectionIndex = sectionIndex + 1;
+                    if (sectionIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    ((VideoChaptersVo) obj2).setCheck(i5 == i2 && i3 == i);
-                    i5 = i6;
+                    ((VideoChaptersVo) obj2).setCheck(sectionIndex == sectionPosition && chapterIndex == chapterPosition);
+                    sectionIndex = nextSectionIndex;
                 }
             }
-            i3 = i4;
+            chapterIndex = nextChapterIndex;
         }
         getMAdapter().notifyDataSetChanged();
         OnChapterChangedListener onChapterChangedListener = this.mListener;
         if (onChapterChangedListener != null) {
-            onChapterChangedListener.onChapterChanged(preItem, i, childItem, i2);
+            onChapterChangedListener.onChapterChanged(preItem, chapterPosition, childItem, sectionPosition);
         }
     }
 
@@ -105,6 +105,6 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
     }
 
     public interface OnChapterChangedListener {
-        void onChapterChanged(VideoChaptersVo videoChaptersVo, int i, VideoChaptersVo videoChaptersVo2, int i2);
+        void onChapterChanged(VideoChaptersVo chapter, int chapterPosition, VideoChaptersVo section, int sectionPosition);
     }
 }

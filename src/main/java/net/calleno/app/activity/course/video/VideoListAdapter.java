@@ -23,7 +23,7 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
     private int textColor;
 
     public interface VideoChildrenListener {
-        void onPlayClickListener(VideoChaptersVo videoChaptersVo, int i, VideoChaptersVo videoChaptersVo2, int i2);
+        void onPlayClickListener(VideoChaptersVo chapter, int chapterPosition, VideoChaptersVo section, int sectionPosition);
     }
 
     public VideoListAdapter(VideoChildrenListener videoChildrenListener) {
@@ -33,44 +33,44 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
         this.textColor = R.color.black;
     }
 
-    protected void convert(BaseViewHolder baseViewHolder, VideoChaptersVo videoChaptersVo) {
-        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        Intrinsics.checkNotNullParameter(videoChaptersVo, "item");
-        MediumBoldTextView mediumBoldTextView = (MediumBoldTextView) baseViewHolder.getView(R.id.chapterTitle);
-        TextView textView = (TextView) baseViewHolder.getView(R.id.chapterTime);
-        RecyclerView recyclerView = (RecyclerView) baseViewHolder.getView(R.id.sectionRv);
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) baseViewHolder.getView(R.id.playAnim);
-        long duration = videoChaptersVo.getDuration();
-        Iterable<VideoChaptersVo> children = videoChaptersVo.getChildren();
+    protected void convert(BaseViewHolder holder, VideoChaptersVo item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        MediumBoldTextView chapterTitle = (MediumBoldTextView) holder.getView(R.id.chapterTitle);
+        TextView chapterTime = (TextView) holder.getView(R.id.chapterTime);
+        RecyclerView sectionRv = (RecyclerView) holder.getView(R.id.sectionRv);
+        LottieAnimationView playAnim = (LottieAnimationView) holder.getView(R.id.playAnim);
+        long duration = item.getDuration();
+        Iterable<VideoChaptersVo> children = item.getChildren();
         if (children != null) {
             for (VideoChaptersVo child : children) {
                 duration += child.getDuration();
             }
         }
-        mediumBoldTextView.setText("第" + (baseViewHolder.getLayoutPosition() + 1) + "章\u3000" + videoChaptersVo.getTitle());
-        textView.setText("（" + onTime(Long.parseLong(String.valueOf(duration))) + "）");
-        mediumBoldTextView.setTextColor(ContextCompat.getColor(getContext(), videoChaptersVo.isCheck() ? R.color.colorPrimary : this.textColor));
-        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        ObjectRef<VideoSectionAdapter> objectRef = new ObjectRef<>();
+        chapterTitle.setText("第" + (holder.getLayoutPosition() + 1) + "章\u3000" + item.getTitle());
+        chapterTime.setText("（" + onTime(Long.parseLong(String.valueOf(duration))) + "）");
+        chapterTitle.setTextColor(ContextCompat.getColor(getContext(), item.isCheck() ? R.color.colorPrimary : this.textColor));
+        sectionRv.setLayoutManager(new LinearLayoutManager(getContext()));
+        ObjectRef<VideoSectionAdapter> sectionAdapterRef = new ObjectRef<>();
         VideoSectionAdapter videoSectionAdapter = new VideoSectionAdapter();
-        objectRef.element = videoSectionAdapter;
+        sectionAdapterRef.element = videoSectionAdapter;
         ((VideoSectionAdapter) videoSectionAdapter).setTextColor(this.textColor == R.color.white ? R.color.white : R.color.color_666666);
-        recyclerView.setAdapter((BaseQuickAdapter) objectRef.element);
-        ((VideoSectionAdapter) objectRef.element).setNewInstance(videoChaptersVo.getChildren());
-        ((VideoSectionAdapter) objectRef.element).setOnItemClickListener((adapter, itemView, position) -> onSectionClick(objectRef, this, videoChaptersVo, baseViewHolder, adapter, itemView, position));
+        sectionRv.setAdapter((BaseQuickAdapter) sectionAdapterRef.element);
+        ((VideoSectionAdapter) sectionAdapterRef.element).setNewInstance(item.getChildren());
+        ((VideoSectionAdapter) sectionAdapterRef.element).setOnItemClickListener((adapter, itemView, position) -> onSectionClick(sectionAdapterRef, this, item, holder, adapter, itemView, position));
     }
 
-    private static final void onSectionClick(ObjectRef objectRef, VideoListAdapter videoListAdapter, VideoChaptersVo videoChaptersVo, BaseViewHolder baseViewHolder, BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        Intrinsics.checkNotNullParameter(objectRef, "$mAdapter");
-        Intrinsics.checkNotNullParameter(videoListAdapter, "this$0");
-        Intrinsics.checkNotNullParameter(videoChaptersVo, "$item");
-        Intrinsics.checkNotNullParameter(baseViewHolder, "$holder");
-        Intrinsics.checkNotNullParameter(baseQuickAdapter, "adapter");
+    private static final void onSectionClick(ObjectRef sectionAdapterRef, VideoListAdapter listAdapter, VideoChaptersVo item, BaseViewHolder holder, BaseQuickAdapter adapter, View view, int position) {
+        Intrinsics.checkNotNullParameter(sectionAdapterRef, "$mAdapter");
+        Intrinsics.checkNotNullParameter(listAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(item, "$item");
+        Intrinsics.checkNotNullParameter(holder, "$holder");
+        Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        VideoChaptersVo section = (VideoChaptersVo) ((VideoSectionAdapter) objectRef.element).getData().get(i);
-        VideoChildrenListener videoChildrenListener = videoListAdapter.mListener;
+        VideoChaptersVo section = (VideoChaptersVo) ((VideoSectionAdapter) sectionAdapterRef.element).getData().get(position);
+        VideoChildrenListener videoChildrenListener = listAdapter.mListener;
         if (videoChildrenListener != null) {
-            videoChildrenListener.onPlayClickListener(videoChaptersVo, baseViewHolder.getLayoutPosition(), section, i);
+            videoChildrenListener.onPlayClickListener(item, holder.getLayoutPosition(), section, position);
         }
     }
 
@@ -78,8 +78,8 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
         return this.textColor;
     }
 
-    public final void setTextColor(int i) {
-        this.textColor = i;
+    public final void setTextColor(int textColor) {
+        this.textColor = textColor;
     }
 
     public final String onSelectTime(long value) {
