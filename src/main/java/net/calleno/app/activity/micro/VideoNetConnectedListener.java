@@ -29,10 +29,10 @@ public final class VideoNetConnectedListener
     }
 
     @Override
-    public void onReNetConnected(boolean z) {
+    public void onReNetConnected(boolean isReconnect) {
         MicroClassActivity microClassActivity = weakReference.get();
         if (microClassActivity != null) {
-            microClassActivity.onReNetConnected(z);
+            microClassActivity.onReNetConnected(isReconnect);
         }
     }
 

@@ -15,9 +15,9 @@ public final class VideoOnInfoListener
 
     private WeakReference<MicroClassActivity> weakReference;
 
-    public VideoOnInfoListener(MicroClassActivity aliyunPlayerSkinActivity) {
-        Intrinsics.checkNotNullParameter(aliyunPlayerSkinActivity, "aliyunPlayerSkinActivity");
-        weakReference = new WeakReference<>(aliyunPlayerSkinActivity);
+    public VideoOnInfoListener(MicroClassActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "aliyunPlayerSkinActivity");
+        weakReference = new WeakReference<>(activity);
     }
 
     @Override

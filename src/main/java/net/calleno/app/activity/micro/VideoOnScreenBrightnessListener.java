@@ -20,13 +20,13 @@ public final class VideoOnScreenBrightnessListener
     }
 
     @Override
-    public void onScreenBrightness(int i) {
+    public void onScreenBrightness(int brightness) {
         MicroClassActivity microClassActivity = weakReference.get();
         if (microClassActivity != null) {
             // The window is set first, then the view is told the same value so its display stays
             // in step.
-            microClassActivity.setWindowBrightness(i);
-            microClassActivity.getVideoView().setScreenBrightness(i);
+            microClassActivity.setWindowBrightness(brightness);
+            microClassActivity.getVideoView().setScreenBrightness(brightness);
         }
     }
 }

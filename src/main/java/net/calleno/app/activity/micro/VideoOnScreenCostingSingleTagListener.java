@@ -16,10 +16,10 @@ public final class VideoOnScreenCostingSingleTagListener
     private final WeakReference<MicroClassActivity> weakReference;
 
     public VideoOnScreenCostingSingleTagListener(
-            MicroClassActivity aliyunPlayerSkinActivity)
+            MicroClassActivity activity)
     {
-        Intrinsics.checkNotNullParameter(aliyunPlayerSkinActivity, "aliyunPlayerSkinActivity");
-        weakReference = new WeakReference<>(aliyunPlayerSkinActivity);
+        Intrinsics.checkNotNullParameter(activity, "aliyunPlayerSkinActivity");
+        weakReference = new WeakReference<>(activity);
     }
 
     @Override

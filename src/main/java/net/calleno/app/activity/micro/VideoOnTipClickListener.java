@@ -16,10 +16,10 @@ public final class VideoOnTipClickListener
     private final WeakReference<MicroClassActivity> weakReference;
 
     public VideoOnTipClickListener(
-            MicroClassActivity aliyunPlayerSkinActivity)
+            MicroClassActivity activity)
     {
-        Intrinsics.checkNotNullParameter(aliyunPlayerSkinActivity, "aliyunPlayerSkinActivity");
-        weakReference = new WeakReference<>(aliyunPlayerSkinActivity);
+        Intrinsics.checkNotNullParameter(activity, "aliyunPlayerSkinActivity");
+        weakReference = new WeakReference<>(activity);
     }
 
     @Override
@@ -43,12 +43,12 @@ public final class VideoOnTipClickListener
     }
 
     @Override
-    public void onRetryPlay(int i) {
+    public void onRetryPlay(int errorCode) {
         MicroClassActivity microClassActivity = weakReference.get();
         if (microClassActivity != null) {
             // A loading timeout retries the same video view; any other error code reloads through
             // refresh(false).
-            if (i == ErrorCode.ERROR_LOADING_TIMEOUT.getValue()) {
+            if (errorCode == ErrorCode.ERROR_LOADING_TIMEOUT.getValue()) {
                 microClassActivity.getVideoView().reTry();
             } else {
                 microClassActivity.refresh(false);

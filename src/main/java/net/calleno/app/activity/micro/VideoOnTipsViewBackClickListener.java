@@ -15,10 +15,10 @@ public final class VideoOnTipsViewBackClickListener
     private final WeakReference<MicroClassActivity> weakReference;
 
     public VideoOnTipsViewBackClickListener(
-            MicroClassActivity aliyunPlayerSkinActivity
+            MicroClassActivity activity
     ) {
-        Intrinsics.checkNotNullParameter(aliyunPlayerSkinActivity, "aliyunPlayerSkinActivity");
-        weakReference = new WeakReference<>(aliyunPlayerSkinActivity);
+        Intrinsics.checkNotNullParameter(activity, "aliyunPlayerSkinActivity");
+        weakReference = new WeakReference<>(activity);
     }
 
     @Override

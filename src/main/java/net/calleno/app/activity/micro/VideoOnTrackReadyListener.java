@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoOnTrackReadyListener implements IPlayer.OnTrackReadyListener {
     private WeakReference<MicroClassActivity> weakReference;
 
-    public VideoOnTrackReadyListener(MicroClassActivity weakReference) {
-        Intrinsics.checkNotNullParameter(weakReference, "weakReference");
-        this.weakReference = new WeakReference<>(weakReference);
+    public VideoOnTrackReadyListener(MicroClassActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "weakReference");
+        this.weakReference = new WeakReference<>(activity);
     }
 
 

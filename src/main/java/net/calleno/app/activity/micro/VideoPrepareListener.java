@@ -15,9 +15,9 @@ public final class VideoPrepareListener implements IPlayer.OnPreparedListener {
      */
     private final WeakReference<MicroClassActivity> activityWeakReference;
 
-    public VideoPrepareListener(MicroClassActivity skinActivity) {
-        Intrinsics.checkNotNullParameter(skinActivity, "skinActivity");
-        this.activityWeakReference = new WeakReference<>(skinActivity);
+    public VideoPrepareListener(MicroClassActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "skinActivity");
+        this.activityWeakReference = new WeakReference<>(activity);
     }
 
     /**

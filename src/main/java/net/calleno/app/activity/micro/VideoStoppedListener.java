@@ -13,9 +13,9 @@ public final class VideoStoppedListener implements OnStoppedListener {
 
     private final WeakReference<MicroClassActivity> activityWeakReference;
 
-    public VideoStoppedListener(MicroClassActivity skinActivity) {
-        Intrinsics.checkNotNullParameter(skinActivity, "skinActivity");
-        this.activityWeakReference = new WeakReference<>(skinActivity);
+    public VideoStoppedListener(MicroClassActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "skinActivity");
+        this.activityWeakReference = new WeakReference<>(activity);
     }
 
     /**

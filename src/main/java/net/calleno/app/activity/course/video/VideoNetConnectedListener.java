@@ -25,10 +25,10 @@ public final class VideoNetConnectedListener implements AliyunVodPlayerView.NetC
         }
     }
 
-    public void onReNetConnected(boolean z) {
+    public void onReNetConnected(boolean isReconnect) {
         VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
         if (videoPlayActivity != null) {
-            videoPlayActivity.onReNetConnected(z);
+            videoPlayActivity.onReNetConnected(isReconnect);
         }
     }
 

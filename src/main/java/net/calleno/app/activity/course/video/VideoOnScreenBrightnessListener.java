@@ -14,11 +14,11 @@ public final class VideoOnScreenBrightnessListener implements AliyunVodPlayerVie
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 
-    public void onScreenBrightness(int i) {
+    public void onScreenBrightness(int brightness) {
         VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
         if (videoPlayActivity != null) {
-            videoPlayActivity.setWindowBrightness(i);
-            videoPlayActivity.getVideoView().setScreenBrightness(i);
+            videoPlayActivity.setWindowBrightness(brightness);
+            videoPlayActivity.getVideoView().setScreenBrightness(brightness);
         }
     }
 }

@@ -37,10 +37,10 @@ public final class VideoOnTipClickListener implements TipsView.OnTipClickListene
         }
     }
 
-    public void onRetryPlay(int i) {
+    public void onRetryPlay(int errorCode) {
         VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
         if (videoPlayActivity != null) {
-            if (i == ErrorCode.ERROR_LOADING_TIMEOUT.getValue()) {
+            if (errorCode == ErrorCode.ERROR_LOADING_TIMEOUT.getValue()) {
                 videoPlayActivity.getVideoView().reTry();
             } else {
                 videoPlayActivity.refresh(false);

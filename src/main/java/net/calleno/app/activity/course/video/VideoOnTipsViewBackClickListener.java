@@ -12,8 +12,8 @@ public final class VideoOnTipsViewBackClickListener implements OnTipsViewBackCli
 
     private final WeakReference<VideoPlayActivity> weakReference;
 
-    public VideoOnTipsViewBackClickListener(VideoPlayActivity aliyunPlayerSkinActivity) {
-        weakReference = new WeakReference<>(aliyunPlayerSkinActivity);
+    public VideoOnTipsViewBackClickListener(VideoPlayActivity activity) {
+        weakReference = new WeakReference<>(activity);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class VideoOnTrackReadyListener implements IPlayer.OnTrackReadyList
 
     private WeakReference<VideoPlayActivity> weakReference;
 
-    public VideoOnTrackReadyListener(VideoPlayActivity weakReference) {
-        this.weakReference = new WeakReference<>(weakReference);
+    public VideoOnTrackReadyListener(VideoPlayActivity activity) {
+        this.weakReference = new WeakReference<>(activity);
     }
 
 

@@ -12,8 +12,8 @@ public final class VideoStoppedListener implements OnStoppedListener {
 
     private final WeakReference<VideoPlayActivity> activityWeakReference;
 
-    public VideoStoppedListener(VideoPlayActivity skinActivity) {
-        activityWeakReference = new WeakReference<>(skinActivity);
+    public VideoStoppedListener(VideoPlayActivity activity) {
+        activityWeakReference = new WeakReference<>(activity);
     }
 
     @Override
