@@ -38,7 +38,7 @@ import kotlin.properties.ReadWriteProperty;
 
 public final class UnlockDialog extends BaseDialog {
     private String courseId;
-    private final ReadWriteProperty mCourseModel$delegate;
+    private final ReadWriteProperty mCourseModel;
     static final KProperty[] $$delegatedProperties = {Reflection.mutableProperty1(new MutablePropertyReference1Impl(UnlockDialog.class, "mCourseModel", "getMCourseModel()Lnet/calleno/app/business/course/CourseViewModel;", 0))};
 
     @Override
@@ -50,7 +50,7 @@ public final class UnlockDialog extends BaseDialog {
         super(R.style.BottomDialogs);
         Intrinsics.checkNotNullParameter(courseId, "courseId");
         this.courseId = courseId;
-        this.mCourseModel$delegate = Delegates.INSTANCE.notNull();
+        this.mCourseModel = Delegates.INSTANCE.notNull();
     }
 
     public final String getCourseId() {
@@ -58,7 +58,7 @@ public final class UnlockDialog extends BaseDialog {
     }
 
     private final CourseViewModel getMCourseModel() {
-        return (CourseViewModel) this.mCourseModel$delegate.getValue(this, $$delegatedProperties[0]);
+        return (CourseViewModel) this.mCourseModel.getValue(this, $$delegatedProperties[0]);
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class UnlockDialog extends BaseDialog {
     }
 
     private final void setMCourseModel(CourseViewModel courseViewModel) {
-        this.mCourseModel$delegate.setValue(this, $$delegatedProperties[0], courseViewModel);
+        this.mCourseModel.setValue(this, $$delegatedProperties[0], courseViewModel);
     }
 
     public final void onToApplets(VideoUnlock videoUnlock) {
