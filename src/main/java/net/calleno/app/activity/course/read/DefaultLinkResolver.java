@@ -17,7 +17,7 @@ public final class DefaultLinkResolver implements LinkResolver {
 
     private static final String DEFAULT_SCHEME = "https";
 
-    public static final Companion Companion_2 = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
         private Companion() {
@@ -32,17 +32,17 @@ public final class DefaultLinkResolver implements LinkResolver {
          * stays as parsed.
          */
         private final Uri parseLink(String link) {
-            Uri parse = Uri.parse(link);
+            Uri uri = Uri.parse(link);
             String message;
-            if (TextUtils.isEmpty(parse.getScheme())) {
-                parse = parse.buildUpon().scheme("https").build();
+            if (TextUtils.isEmpty(uri.getScheme())) {
+                uri = uri.buildUpon().scheme("https").build();
                 // These strings only label the non-null check on the result.
                 message = "{\n                uri.bu\u2026   .build()\n            }";
             } else {
                 message = "uri";
             }
-            Intrinsics.checkNotNullExpressionValue(parse, message);
-            return parse;
+            Intrinsics.checkNotNullExpressionValue(uri, message);
+            return uri;
         }
     }
 
@@ -50,12 +50,12 @@ public final class DefaultLinkResolver implements LinkResolver {
     public void resolve(View view, String link) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(link, "link");
-        Uri parseLink = Companion_2.parseLink(link);
+        Uri uri = Companion.parseLink(link);
         
         WebActivity.Companion companion = WebActivity.Companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // Every link opens in WebActivity, whatever its scheme.
-        companion.start(context, new WebViewParams(null, parseLink.toString()));
+        companion.start(context, new WebViewParams(null, uri.toString()));
     }
 }
