@@ -48,7 +48,7 @@ import net.calleno.app.worker.UpdateLearnProgressWorker
 class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.OnFestivalListener {
     var currentChapter: String? = ""
     var courseID: String? = ""
-    private var lastResultTime: Long = 0
+    private var lastResumeTime: Long = 0
 
     companion object {
         private val PRISM4J = Prism4j(DefaultPrismGrammarLocator())
@@ -108,16 +108,16 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
                     // top-level row itself is current. If no id matches, both stay -1.
                     var position = -1
                     var index = -1
-                    mAdapter.data.forEachIndexed { i, data ->
-                        if (currentChapter == data.id) {
+                    mAdapter.data.forEachIndexed { i, chapter ->
+                        if (currentChapter == chapter.id) {
                             position = i
                             index = -1
                         } else {
-                            data.children?.forEachIndexed { ci, cd ->
+                            chapter.children?.forEachIndexed { childIndex, child ->
                                 kotlin.run {
-                                    if (currentChapter == cd.id) {
+                                    if (currentChapter == child.id) {
                                         position = i
-                                        index = ci
+                                        index = childIndex
                                     }
                                 }
                             }
@@ -236,7 +236,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
         val endTime = System.currentTimeMillis()
         // Time is counted from the last onResume, so each visible stretch is reported once.
         // Sessions shorter than one second round down to zero and are never sent.
-        val duration = TimeUnit.MILLISECONDS.toSeconds(endTime - lastResultTime)
+        val duration = TimeUnit.MILLISECONDS.toSeconds(endTime - lastResumeTime)
         if (duration > 0) {
             WorkManager.getInstance(applicationContext).beginWith(
                 OneTimeWorkRequest.Builder(
@@ -252,7 +252,7 @@ class ReadActivity : BaseActivity<ActivityReadBinding>(), CatalogChapterAdapter.
         super.onResume()
         // This is the start mark read by onPause. It is reset on every resume so paused time is
         // not counted.
-        lastResultTime = System.currentTimeMillis()
+        lastResumeTime = System.currentTimeMillis()
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
