@@ -203,10 +203,10 @@ class CourseDetailsActivity : BaseActivity<ActivityCourseDetailsBinding>() {
                             return@clickNoLogin
                         }
                         val children = item.children ?: continue
-                        for (obj in children) {
-                            if (obj.hasContent == true) {
-                                courseId = obj.courseId.toString()
-                                chapterId = obj.id
+                        for (child in children) {
+                            if (child.hasContent == true) {
+                                courseId = child.courseId.toString()
+                                chapterId = child.id
                                 found = true
                                 break@chapters
                             }
@@ -257,14 +257,14 @@ class CourseDetailsActivity : BaseActivity<ActivityCourseDetailsBinding>() {
         }
         onCollect(item?.favorite ?: false)
         item?.let {
-            val list = arrayListOf("简介", "目录")
-            val list2 = ArrayList<Fragment>()
-            list2.add(SynopsisFragment.start(it))
-            list2.add(DirectoryFragment.start(it))
-            mBinding.viewPage.adapter = CustomPagerAdapter(supportFragmentManager, list2, list)
+            val listTitle = arrayListOf("简介", "目录")
+            val listFragment = ArrayList<Fragment>()
+            listFragment.add(SynopsisFragment.start(it))
+            listFragment.add(DirectoryFragment.start(it))
+            mBinding.viewPage.adapter = CustomPagerAdapter(supportFragmentManager, listFragment, listTitle)
             // Keeping both pages alive stops the intro and directory fragments from being
             // recreated when tabs switch.
-            mBinding.viewPage.offscreenPageLimit = list.size
+            mBinding.viewPage.offscreenPageLimit = listTitle.size
             mBinding.tabLayout.setViewPager(mBinding.viewPage)
         }
     }
