@@ -15,7 +15,7 @@ public final class VideoFrameInfoListener implements IPlayer.OnRenderingStartLis
     }
 
     public void onRenderingStart() {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.activityWeakReference.get();
+        VideoPlayActivity videoPlayActivity = this.activityWeakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.onFirstFrameStart();
         }

@@ -19,14 +19,14 @@ public final class VideoNetConnectedListener implements AliyunVodPlayerView.NetC
     }
 
     public void onNetUnConnected() {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.onNetUnConnected();
         }
     }
 
     public void onReNetConnected(boolean isReconnect) {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.onReNetConnected(isReconnect);
         }

@@ -17,7 +17,7 @@ public final class VideoOnErrorListener implements IPlayer.OnErrorListener {
 
     public void onError(ErrorInfo errorInfo) {
         Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.onError(errorInfo);
         }

@@ -19,7 +19,7 @@ public final class VideoOnFinishListener implements AliyunVodPlayerView.OnFinish
     }
 
     public void onFinishClick() {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.finish();
         }

@@ -15,7 +15,7 @@ public final class VideoOnScreenBrightnessListener implements AliyunVodPlayerVie
     }
 
     public void onScreenBrightness(int brightness) {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.setWindowBrightness(brightness);
             videoPlayActivity.getVideoView().setScreenBrightness(brightness);

@@ -15,7 +15,7 @@ public final class VideoOnScreenCostingSingleTagListener implements OnScreenCost
     }
 
     public void onScreenCostingSingleTag() {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.screenCostingSingleTag();
         }

@@ -16,14 +16,14 @@ public final class VideoOnSoftKeyHideListener implements AliyunVodPlayerView.OnS
     }
 
     public void onClickPaint() {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.onSoftKeyShow();
         }
     }
 
     public void softKeyHide() {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             KeyboardUtils.hideSoftInput(videoPlayActivity);
         }

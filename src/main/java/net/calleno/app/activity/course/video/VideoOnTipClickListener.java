@@ -31,14 +31,14 @@ public final class VideoOnTipClickListener implements TipsView.OnTipClickListene
     }
 
     public void onExit() {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             videoPlayActivity.finish();
         }
     }
 
     public void onRetryPlay(int errorCode) {
-        VideoPlayActivity videoPlayActivity = (VideoPlayActivity) this.weakReference.get();
+        VideoPlayActivity videoPlayActivity = this.weakReference.get();
         if (videoPlayActivity != null) {
             if (errorCode == ErrorCode.ERROR_LOADING_TIMEOUT.getValue()) {
                 videoPlayActivity.getVideoView().reTry();
