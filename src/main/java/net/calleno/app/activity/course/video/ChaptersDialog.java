@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ChaptersDialog extends LinearLayout implements VideoListAdapter.VideoChildrenListener {
     private OnChapterChangedListener mListener;
-    private final Lazy mAdapter = LazyKt.lazy(new AdapterFactory(this));
+    private final Lazy<VideoListAdapter> mAdapter = LazyKt.lazy(new AdapterFactory(this));
     private Context mContext;
     private List<VideoChaptersVo> mDatas;
 
@@ -42,7 +42,7 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
     }
 
     private final VideoListAdapter getMAdapter() {
-        return (VideoListAdapter) this.mAdapter.getValue();
+        return this.mAdapter.getValue();
     }
 
     public ChaptersDialog(Context context, List<VideoChaptersVo> list) {
@@ -71,22 +71,21 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
         Intrinsics.checkNotNullParameter(preItem, "preItem");
         Intrinsics.checkNotNullParameter(childItem, "childItem");
         int chapterIndex = 0;
-        for (Object obj : getMAdapter().getData()) {
+        for (VideoChaptersVo chapter : getMAdapter().getData()) {
             int nextChapterIndex = chapterIndex + 1;
             if (chapterIndex < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            VideoChaptersVo chapter = (VideoChaptersVo) obj;
             chapter.setCheck(chapterIndex == chapterPosition);
             Iterable<VideoChaptersVo> children = chapter.getChildren();
             if (children != null) {
                 int sectionIndex = 0;
-                for (Object obj2 : children) {
+                for (VideoChaptersVo section : children) {
                     int nextSectionIndex = sectionIndex + 1;
                     if (sectionIndex < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    ((VideoChaptersVo) obj2).setCheck(sectionIndex == sectionPosition && chapterIndex == chapterPosition);
+                    section.setCheck(sectionIndex == sectionPosition && chapterIndex == chapterPosition);
                     sectionIndex = nextSectionIndex;
                 }
             }

@@ -36,10 +36,10 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
     protected void convert(BaseViewHolder holder, VideoChaptersVo item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        MediumBoldTextView chapterTitle = (MediumBoldTextView) holder.getView(R.id.chapterTitle);
-        TextView chapterTime = (TextView) holder.getView(R.id.chapterTime);
-        RecyclerView sectionRv = (RecyclerView) holder.getView(R.id.sectionRv);
-        LottieAnimationView playAnim = (LottieAnimationView) holder.getView(R.id.playAnim);
+        MediumBoldTextView chapterTitle = holder.getView(R.id.chapterTitle);
+        TextView chapterTime = holder.getView(R.id.chapterTime);
+        RecyclerView sectionRv = holder.getView(R.id.sectionRv);
+        LottieAnimationView playAnim = holder.getView(R.id.playAnim);
         long duration = item.getDuration();
         Iterable<VideoChaptersVo> children = item.getChildren();
         if (children != null) {
@@ -48,26 +48,26 @@ public final class VideoListAdapter extends BaseQuickAdapter<VideoChaptersVo, Ba
             }
         }
         chapterTitle.setText("第" + (holder.getLayoutPosition() + 1) + "章\u3000" + item.getTitle());
-        chapterTime.setText("（" + onTime(Long.parseLong(String.valueOf(duration))) + "）");
+        chapterTime.setText("（" + onTime(duration) + "）");
         chapterTitle.setTextColor(ContextCompat.getColor(getContext(), item.isCheck() ? R.color.colorPrimary : this.textColor));
         sectionRv.setLayoutManager(new LinearLayoutManager(getContext()));
         ObjectRef<VideoSectionAdapter> sectionAdapterRef = new ObjectRef<>();
         VideoSectionAdapter videoSectionAdapter = new VideoSectionAdapter();
         sectionAdapterRef.element = videoSectionAdapter;
-        ((VideoSectionAdapter) videoSectionAdapter).setTextColor(this.textColor == R.color.white ? R.color.white : R.color.color_666666);
-        sectionRv.setAdapter((BaseQuickAdapter) sectionAdapterRef.element);
-        ((VideoSectionAdapter) sectionAdapterRef.element).setNewInstance(item.getChildren());
-        ((VideoSectionAdapter) sectionAdapterRef.element).setOnItemClickListener((adapter, itemView, position) -> onSectionClick(sectionAdapterRef, this, item, holder, adapter, itemView, position));
+        videoSectionAdapter.setTextColor(this.textColor == R.color.white ? R.color.white : R.color.color_666666);
+        sectionRv.setAdapter(sectionAdapterRef.element);
+        sectionAdapterRef.element.setNewInstance(item.getChildren());
+        sectionAdapterRef.element.setOnItemClickListener((adapter, itemView, position) -> onSectionClick(sectionAdapterRef, this, item, holder, adapter, itemView, position));
     }
 
-    private static final void onSectionClick(ObjectRef sectionAdapterRef, VideoListAdapter listAdapter, VideoChaptersVo item, BaseViewHolder holder, BaseQuickAdapter adapter, View view, int position) {
+    private static final void onSectionClick(ObjectRef<VideoSectionAdapter> sectionAdapterRef, VideoListAdapter listAdapter, VideoChaptersVo item, BaseViewHolder holder, BaseQuickAdapter adapter, View view, int position) {
         Intrinsics.checkNotNullParameter(sectionAdapterRef, "$mAdapter");
         Intrinsics.checkNotNullParameter(listAdapter, "this$0");
         Intrinsics.checkNotNullParameter(item, "$item");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         Intrinsics.checkNotNullParameter(view, "view");
-        VideoChaptersVo section = (VideoChaptersVo) ((VideoSectionAdapter) sectionAdapterRef.element).getData().get(position);
+        VideoChaptersVo section = sectionAdapterRef.element.getData().get(position);
         VideoChildrenListener videoChildrenListener = listAdapter.mListener;
         if (videoChildrenListener != null) {
             videoChildrenListener.onPlayClickListener(item, holder.getLayoutPosition(), section, position);
