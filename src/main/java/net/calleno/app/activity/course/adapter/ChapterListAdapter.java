@@ -16,11 +16,11 @@ public final class ChapterListAdapter extends BaseQuickAdapter<ChapterList, Base
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, ChapterList chapterList) {
-        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        Intrinsics.checkNotNullParameter(chapterList, "item");
-        TextView title = (TextView) baseViewHolder.getView(R.id.title);
+    protected void convert(BaseViewHolder holder, ChapterList item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        TextView title = (TextView) holder.getView(R.id.title);
         // String.valueOf keeps a null title from failing. It is shown as the text "null".
-        title.setText(String.valueOf(chapterList.getTitle()));
+        title.setText(String.valueOf(item.getTitle()));
     }
 }

@@ -18,18 +18,18 @@ public final class VideoSectionsAdapter extends BaseQuickAdapter<VideoChaptersVo
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, VideoChaptersVo videoChaptersVo) {
-        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        Intrinsics.checkNotNullParameter(videoChaptersVo, "item");
-        TextView title = (TextView) baseViewHolder.getView(R.id.title);
-        ImageView actionBtn = (ImageView) baseViewHolder.getView(R.id.actionBtn);
-        title.setText(String.valueOf(videoChaptersVo.getTitle()));
+    protected void convert(BaseViewHolder holder, VideoChaptersVo item) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        TextView title = (TextView) holder.getView(R.id.title);
+        ImageView actionBtn = (ImageView) holder.getView(R.id.actionBtn);
+        title.setText(String.valueOf(item.getTitle()));
         // The button is shown only for the lock statuses SUBSCRIBE and CHARGE.
-        ViewExtKt.isVisible(actionBtn, Intrinsics.areEqual(videoChaptersVo.getLockStatus(), "SUBSCRIBE") || Intrinsics.areEqual(videoChaptersVo.getLockStatus(), "CHARGE"));
+        ViewExtKt.isVisible(actionBtn, Intrinsics.areEqual(item.getLockStatus(), "SUBSCRIBE") || Intrinsics.areEqual(item.getLockStatus(), "CHARGE"));
 
         // A null or empty status hides the button again. Neither would pass the check above, so
         // this only restates it.
-        CharSequence lockStatus = videoChaptersVo.getLockStatus();
+        CharSequence lockStatus = item.getLockStatus();
         if (lockStatus == null || lockStatus.length() == 0) {
             ViewExtKt.gone(actionBtn);
         }

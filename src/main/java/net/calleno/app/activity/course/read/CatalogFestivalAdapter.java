@@ -24,15 +24,15 @@ public final class CatalogFestivalAdapter extends BaseQuickAdapter<ChapterList, 
     }
 
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, ChapterList chapterList) {
+    protected void convert(BaseViewHolder holder, ChapterList item) {
         int color;
-        Intrinsics.checkNotNullParameter(baseViewHolder, "holder");
-        Intrinsics.checkNotNullParameter(chapterList, "item");
-        TextView title = (TextView) baseViewHolder.getView(R.id.title);
-        title.setText("　   " + chapterList.getTitle());
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        TextView title = (TextView) holder.getView(R.id.title);
+        title.setText("　   " + item.getTitle());
         // Compared with the layout position, so setSelect must be given a position. Changing it
         // does not redraw rows on its own.
-        if (this.select == baseViewHolder.getLayoutPosition()) {
+        if (this.select == holder.getLayoutPosition()) {
             color = androidx.core.content.ContextCompat.getColor(getContext(), R.color.colorPrimary);
         } else {
             // IS_WHITE counts as true when unset, which gives color_444444.
