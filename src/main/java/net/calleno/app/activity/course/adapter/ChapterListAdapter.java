@@ -19,7 +19,7 @@ public final class ChapterListAdapter extends BaseQuickAdapter<ChapterList, Base
     protected void convert(BaseViewHolder holder, ChapterList item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        TextView title = (TextView) holder.getView(R.id.title);
+        TextView title = holder.getView(R.id.title);
         // String.valueOf keeps a null title from failing. It is shown as the text "null".
         title.setText(String.valueOf(item.getTitle()));
     }

@@ -21,8 +21,8 @@ public final class VideoSectionsAdapter extends BaseQuickAdapter<VideoChaptersVo
     protected void convert(BaseViewHolder holder, VideoChaptersVo item) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        TextView title = (TextView) holder.getView(R.id.title);
-        ImageView actionBtn = (ImageView) holder.getView(R.id.actionBtn);
+        TextView title = holder.getView(R.id.title);
+        ImageView actionBtn = holder.getView(R.id.actionBtn);
         title.setText(String.valueOf(item.getTitle()));
         // The button is shown only for the lock statuses SUBSCRIBE and CHARGE.
         ViewExtKt.isVisible(actionBtn, Intrinsics.areEqual(item.getLockStatus(), "SUBSCRIBE") || Intrinsics.areEqual(item.getLockStatus(), "CHARGE"));

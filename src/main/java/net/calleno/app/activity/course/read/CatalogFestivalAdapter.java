@@ -28,7 +28,7 @@ public final class CatalogFestivalAdapter extends BaseQuickAdapter<ChapterList, 
         int color;
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(item, "item");
-        TextView title = (TextView) holder.getView(R.id.title);
+        TextView title = holder.getView(R.id.title);
         title.setText("　   " + item.getTitle());
         // Compared with the layout position, so setSelect must be given a position. Changing it
         // does not redraw rows on its own.

@@ -57,7 +57,7 @@ public final class ChaptersDialog extends LinearLayout implements VideoListAdapt
         getMAdapter().setTextColor(R.color.white);
         View view = LayoutInflater.from(this.mContext).inflate(R.layout.dialog_chapters, this, true);
         Intrinsics.checkNotNullExpressionValue(view, "from(mContext).inflate(R\u2026log_chapters, this, true)");
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.chapterRv);
+        RecyclerView recyclerView = view.findViewById(R.id.chapterRv);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.mContext));
         recyclerView.setAdapter(getMAdapter());
         List<VideoChaptersVo> list = this.mDatas;
