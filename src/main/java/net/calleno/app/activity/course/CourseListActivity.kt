@@ -66,8 +66,7 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
     override fun initView() {
         mCourseModel = ViewModelProvider(this).get(CourseViewModel::class.java)
         ImmersionBar.setTitleBar(this, mBinding.toolbar)
-        val toolbar = mBinding.toolbar
-        initToolbarNav(toolbar)
+        initToolbarNav(mBinding.toolbar)
 
         val type = intent.getStringExtra("BUSINESS_TYPE")
 
@@ -79,13 +78,11 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
         mBinding.courseRv.layoutManager = GridLayoutManager(this, 2)
         mBinding.courseRv.adapter = mAdapter
 
-        val searchBtn = mBinding.searchBtn
-        searchBtn.clickNoRepeat {
+        mBinding.searchBtn.clickNoRepeat {
             SearchActivity.start(this)
         }
 
-        val loading = mBinding.loading
-        loading.visible()
+        mBinding.loading.visible()
 
         // Only this exact type string loads every course type; any other value loads the list for
         // the given ID.
@@ -127,8 +124,7 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
                 // all-types result.
                 super.onLoading(resource)
 
-                val loading = mBinding.loading
-                loading.gone()
+                mBinding.loading.gone()
 
                 // Called on every result, since the first load did not start from a pull and
                 // finishing an idle refresh has no visible effect.
@@ -152,8 +148,7 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
             override fun onError(resource: Resource<List<CourseType>>?) {
                 super.onError(resource)
 
-                val loading = mBinding.loading
-                loading.gone()
+                mBinding.loading.gone()
                 // The page is left unchanged on error, so the next refresh or load retries the
                 // same page.
                 mBinding.refreshLayout.finishRefresh()
@@ -164,8 +159,7 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
             override fun onSuccess(resource: Resource<List<CourseType>>?) {
                 super.onSuccess(resource)
 
-                val loading = mBinding.loading
-                loading.gone()
+                mBinding.loading.gone()
 
                 mBinding.refreshLayout.finishRefresh()
                 // A null resource or null data leaves the list and page untouched, but the spinner
@@ -186,8 +180,7 @@ class CourseListActivity : BaseActivity<ActivityCourseListBinding>() {
 
             override fun onError(resource: Resource<List<CourseType>>?) {
                 super.onError(resource)
-                val loading = mBinding.loading
-                loading.gone()
+                mBinding.loading.gone()
                 mBinding.refreshLayout.finishRefresh()
             }
         })
