@@ -52,10 +52,9 @@ public final class DefaultLinkResolver implements LinkResolver {
         Intrinsics.checkNotNullParameter(link, "link");
         Uri uri = Companion.parseLink(link);
         
-        WebActivity.Companion companion = WebActivity.Companion;
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "view.context");
         // Every link opens in WebActivity, whatever its scheme.
-        companion.start(context, new WebViewParams(null, uri.toString()));
+        WebActivity.Companion.start(context, new WebViewParams(null, uri.toString()));
     }
 }
