@@ -2,6 +2,7 @@ package net.calleno.app.activity.course.video;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -77,13 +78,13 @@ public final class UnlockDialog extends BaseDialog {
             attributes.dimAmount = getDimAmount();
         }
         if (attributes != null) {
-            attributes.width = -1;
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         }
         if (attributes != null) {
-            attributes.height = -1;
+            attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
         }
         if (attributes != null) {
-            attributes.gravity = 80;
+            attributes.gravity = Gravity.BOTTOM;
         }
         if (window != null) {
             window.setAttributes(attributes);
