@@ -45,14 +45,12 @@ public final class VideoSectionAdapter extends BaseQuickAdapter<VideoChaptersVo,
             return "00:" + onSelectTime(seconds);
         }
         if (60 <= seconds && seconds < 3600) {
-            long sixty = 60;
             // E.g. 754 seconds gives "12:34".
-            return onSelectTime((seconds / sixty) % sixty) + ':' + onSelectTime(seconds % sixty);
+            return onSelectTime((seconds / 60) % 60) + ':' + onSelectTime(seconds % 60);
         }
-        long sixty = 60;
         long hours = seconds / 3600;
         // E.g. 3725 seconds gives "01:02:05"; hours beyond 99 print with more digits.
-        return onSelectTime(hours) + ':' + onSelectTime((seconds / sixty) % sixty) + ':' + onSelectTime(seconds % sixty);
+        return onSelectTime(hours) + ':' + onSelectTime((seconds / 60) % 60) + ':' + onSelectTime(seconds % 60);
     }
 
    @Override
@@ -64,7 +62,7 @@ public final class VideoSectionAdapter extends BaseQuickAdapter<VideoChaptersVo,
        ImageView action = holder.getView(R.id.actionBtn);
        // The leading full-width space indents the title.
        chapterTitle.setText("　" + item.getTitle());
-       time.setText(String.valueOf(onTime(item.getDuration())));
+       time.setText(onTime(item.getDuration()));
        icon.setImageResource(item.isCheck() ? R.mipmap.ic_video_play_select : R.mipmap.ic_video_play);
        // The selected chapter uses the primary color for its title only; its duration keeps the
        // normal color.
