@@ -60,11 +60,11 @@ public final class ImagePopDialog extends BaseDialog {
         ViewExtKt.isVisible(closeBtn, type != 1);
         ViewExtKt.isVisible(gotBtn, type == 1);
         setCanTouchCancel(type == 1);
-        gotBtn.setOnClickListener(view5 -> dismiss());
-        closeBtn.setOnClickListener(view5 -> dismiss());
+        gotBtn.setOnClickListener(v -> dismiss());
+        closeBtn.setOnClickListener(v -> dismiss());
         // Tapping the image calls the confirm listener but leaves the dialog open; the listener
         // must dismiss it if needed.
-        adImg.setOnClickListener(view5 -> {
+        adImg.setOnClickListener(v -> {
             if (confirmHandle != null) {
                 confirmHandle.onConfirm(ImagePopDialog.this);
             }

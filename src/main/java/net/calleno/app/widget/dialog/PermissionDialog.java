@@ -74,7 +74,7 @@ public final class PermissionDialog extends BaseDialog {
                 getMAdapter().setNewInstance(list);
                 // Dismiss runs first so the system permission prompt is not shown on top of this
                 // dialog.
-                nextBtn.setOnClickListener(view2 -> {
+                nextBtn.setOnClickListener(v -> {
                     dismiss();
                     // getActivity may be null if the fragment is detached by the time of the
                     // click.
@@ -86,7 +86,7 @@ public final class PermissionDialog extends BaseDialog {
             case 2: {
                 ArrayList list = CollectionsKt.arrayListOf(new PermissionVo(R.mipmap.ic_prmission_phone, "设备信息", "用于登录识别参数，应用于一键登录功能"));
                 getMAdapter().setNewInstance(list);
-                nextBtn.setOnClickListener(view2 -> {
+                nextBtn.setOnClickListener(v -> {
                     dismiss();
                     ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_PHONE_STATE}, type);
                 });
@@ -96,7 +96,7 @@ public final class PermissionDialog extends BaseDialog {
             case 3: {
                 ArrayList list = CollectionsKt.arrayListOf(new PermissionVo(R.mipmap.ic_permission_album, "相册", "便于进行上传/下载图片"), new PermissionVo(R.mipmap.ic_perimssion_camera, "相机", "应用于照片拍摄，设置头像发布动态"));
                 getMAdapter().setNewInstance(list);
-                nextBtn.setOnClickListener(view2 -> {
+                nextBtn.setOnClickListener(v -> {
                     dismiss();
                     // Case 3 requests from the top activity rather than the host, so the result
                     // goes to whichever activity is in front.
@@ -111,7 +111,7 @@ public final class PermissionDialog extends BaseDialog {
             }
 
         }
-        cancelBtn.setOnClickListener(view2 -> dismiss());
+        cancelBtn.setOnClickListener(v -> dismiss());
         try {
             String[] links = {"服务协议", "隐私政策"};
             // The link words must appear exactly in the sentence; position 0 is the service

@@ -66,9 +66,9 @@ public final class PromptDialog extends BaseDialog {
             editNick = view.findViewById(R.id.edit_nick);
             // Both buttons only dismiss; callers who need an action replace these listeners
             // through getPromptCancel or getPromptConfirm.
-            promptCancel.setOnClickListener(view7 -> dismiss());
+            promptCancel.setOnClickListener(v -> dismiss());
 
-            promptConfirm.setOnClickListener(view7 -> dismiss());
+            promptConfirm.setOnClickListener(v -> dismiss());
         }
 
         public final EditText getEditNick() {
