@@ -130,8 +130,8 @@ public abstract class BaseDialog extends DialogFragment {
      * Only stores the flag; it reaches the dialog at the next onCreateView, unlike
      * setCanTouchCancel, which also updates a dialog already created.
      */
-    public final void setCancelOutside(boolean canOutSize) {
-        isTouch = canOutSize;
+    public final void setCancelOutside(boolean cancelOutside) {
+        isTouch = cancelOutside;
     }
 
     public final void setCanTouchCancel(boolean isTouch) {

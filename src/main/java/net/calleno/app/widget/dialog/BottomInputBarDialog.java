@@ -105,18 +105,18 @@ public final class BottomInputBarDialog extends BaseDialog {
     public void onCancel(@NonNull DialogInterface dialog) {
         super.onCancel(dialog);
         View view = getView();
-        EditText limEt = view == null ? null : ((EditText) view.findViewById(R.id.et_value));
-        if (limEt != null)
-            KeyboardUtils.hideSoftInput(limEt);
+        EditText etValue = view == null ? null : ((EditText) view.findViewById(R.id.et_value));
+        if (etValue != null)
+            KeyboardUtils.hideSoftInput(etValue);
     }
 
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         View view = getView();
-        EditText limEt = view == null ? null : ((EditText) view.findViewById(R.id.et_value));
-        if (limEt != null)
-            KeyboardUtils.hideSoftInput(limEt);
+        EditText etValue = view == null ? null : ((EditText) view.findViewById(R.id.et_value));
+        if (etValue != null)
+            KeyboardUtils.hideSoftInput(etValue);
     }
 
     public interface SubmitListener {

@@ -65,13 +65,13 @@ public final class PermissionDialog extends BaseDialog {
         ShapeButton nextBtn = view.findViewById(R.id.nextBtn);
         ShapeButton cancelBtn = view.findViewById(R.id.cancelBtn);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(getMAdapter());
+        recyclerView.setAdapter(getAdapter());
         switch (type) {
 
             // 定位权限
             case 1: {
                 ArrayList list = CollectionsKt.arrayListOf(new PermissionVo(R.mipmap.ic_perimssion_location, "地址位置", "应用于附近交友、个人位置信息等功能"));
-                getMAdapter().setNewInstance(list);
+                getAdapter().setNewInstance(list);
                 // Dismiss runs first so the system permission prompt is not shown on top of this
                 // dialog.
                 nextBtn.setOnClickListener(v -> {
@@ -85,7 +85,7 @@ public final class PermissionDialog extends BaseDialog {
             // 设备信息权限
             case 2: {
                 ArrayList list = CollectionsKt.arrayListOf(new PermissionVo(R.mipmap.ic_prmission_phone, "设备信息", "用于登录识别参数，应用于一键登录功能"));
-                getMAdapter().setNewInstance(list);
+                getAdapter().setNewInstance(list);
                 nextBtn.setOnClickListener(v -> {
                     dismiss();
                     ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_PHONE_STATE}, type);
@@ -95,15 +95,15 @@ public final class PermissionDialog extends BaseDialog {
             // 图片选择相册权限
             case 3: {
                 ArrayList list = CollectionsKt.arrayListOf(new PermissionVo(R.mipmap.ic_permission_album, "相册", "便于进行上传/下载图片"), new PermissionVo(R.mipmap.ic_perimssion_camera, "相机", "应用于照片拍摄，设置头像发布动态"));
-                getMAdapter().setNewInstance(list);
+                getAdapter().setNewInstance(list);
                 nextBtn.setOnClickListener(v -> {
                     dismiss();
                     // Case 3 requests from the top activity rather than the host, so the result
                     // goes to whichever activity is in front.
-                    Activity mActivity = ActivityUtils.getTopActivity();
+                    Activity activity = ActivityUtils.getTopActivity();
                     ActivityCompat.requestPermissions(
-                            mActivity,
-                            PublicMethodKt.getSelectImagePermissions(mActivity),
+                            activity,
+                            PublicMethodKt.getSelectImagePermissions(activity),
                             type
                     );
                 });
@@ -119,12 +119,12 @@ public final class PermissionDialog extends BaseDialog {
             UtilityControl.INSTANCE.setHotWordsText(linkText, "更多说明请阅读 服务协议、隐私政策 ", links, R.color.colorPrimary, new ITextviewClickable() {
                 @Override
                 public void onSpanClick(int position) {
-                    Context it = getContext();
-                    if (it != null) {
+                    Context context = getContext();
+                    if (context != null) {
                         if (position == 0)
-                            ProtocolActivity.Companion.start(it, it.getString(R.string.user_agreement_url));
+                            ProtocolActivity.Companion.start(context, context.getString(R.string.user_agreement_url));
                         else
-                            ProtocolActivity.Companion.start(it, it.getString(R.string.privacy_agreement_url));
+                            ProtocolActivity.Companion.start(context, context.getString(R.string.privacy_agreement_url));
                     }
                 }
             });
@@ -135,7 +135,7 @@ public final class PermissionDialog extends BaseDialog {
         return view;
     }
 
-    private PermissionAdapter getMAdapter() {
+    private PermissionAdapter getAdapter() {
         return (PermissionAdapter) mAdapter.getValue();
     }
 

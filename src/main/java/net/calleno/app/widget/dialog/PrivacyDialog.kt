@@ -44,7 +44,7 @@ class PrivacyDialog : BaseDialog(R.style.ProtocolDialogStyle) {
                 "《隐私政策》",
                 R.color.colorPrimary,
                 object : ITextviewClickable {
-                    override fun onSpanClick(id: Int) {
+                    override fun onSpanClick(position: Int) {
                         context?.let { ProtocolActivity.start(it, getString(R.string.privacy_agreement_url)) }
                     }
                 })
@@ -54,7 +54,7 @@ class PrivacyDialog : BaseDialog(R.style.ProtocolDialogStyle) {
                 "《服务协议》",
                 R.color.colorPrimary,
                 object : ITextviewClickable {
-                    override fun onSpanClick(id: Int) {
+                    override fun onSpanClick(position: Int) {
                         context?.let { ProtocolActivity.start(it, getString(R.string.user_agreement_url)) }
                     }
                 })

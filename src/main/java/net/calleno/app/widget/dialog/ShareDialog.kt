@@ -87,12 +87,12 @@ class ShareDialog(var share: ShareVo = ShareVo()) : BaseDialog(R.style.BottomDia
         LogUtils.i("QQ分享取消")
     }
 
-    override fun onComplete(d0: Any?) {
+    override fun onComplete(response: Any?) {
         LogUtils.i("QQ分享完成")
     }
 
-    override fun onError(d: UiError) {
-        LogUtils.e("QQ分享异常" + d)
+    override fun onError(error: UiError) {
+        LogUtils.e("QQ分享异常" + error)
     }
 
     override fun onStart() {
@@ -110,7 +110,7 @@ class ShareDialog(var share: ShareVo = ShareVo()) : BaseDialog(R.style.BottomDia
         win?.attributes = params
     }
 
-    override fun onWarning(i: Int) {}
+    override fun onWarning(code: Int) {}
     fun qqShare(isQQ: Boolean) {
         val mTencent = Tencent.createInstance("YOUR_QQ_APP_ID", Utils.getApp(), AppUtils.getAppPackageName() + ".fileprovider")
         val bundle = Bundle().apply {
