@@ -9,8 +9,8 @@ public interface SplashAdvertListener {
     void onSplashAdvertClick(SplashAdvert advert);
 
     /**
-     * win0 comes straight from the loader, with no range set here.
+     * closeType comes straight from the loader, with no range set here.
      */
-    void onSplashAdvertClose(SplashAdvert advert, int win0);
+    void onSplashAdvertClose(SplashAdvert advert, int closeType);
 
 }

@@ -44,7 +44,7 @@ public final class CSJSplashAdvertLoader extends SplashAdvertLoader {
 
 
         //通过 穿山甲 API 创建加载器引用对象
-        TTAdNative createAdNative = TTAdSdk.getAdManager()
+        TTAdNative adNative = TTAdSdk.getAdManager()
                 .createAdNative(ctx);
 
         //创建 构建器 对象
@@ -77,7 +77,7 @@ public final class CSJSplashAdvertLoader extends SplashAdvertLoader {
 
 
         //设置 加载开屏广告，超时时间 4000 毫秒
-        createAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             /**
              * 开屏广告 渲染成功
              *
