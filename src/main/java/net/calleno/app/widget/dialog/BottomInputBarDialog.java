@@ -105,7 +105,7 @@ public final class BottomInputBarDialog extends BaseDialog {
     public void onCancel(@NonNull DialogInterface dialog) {
         super.onCancel(dialog);
         View view = getView();
-        EditText etValue = view == null ? null : ((EditText) view.findViewById(R.id.et_value));
+        EditText etValue = view == null ? null : view.findViewById(R.id.et_value);
         if (etValue != null)
             KeyboardUtils.hideSoftInput(etValue);
     }
@@ -114,7 +114,7 @@ public final class BottomInputBarDialog extends BaseDialog {
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         View view = getView();
-        EditText etValue = view == null ? null : ((EditText) view.findViewById(R.id.et_value));
+        EditText etValue = view == null ? null : view.findViewById(R.id.et_value);
         if (etValue != null)
             KeyboardUtils.hideSoftInput(etValue);
     }
