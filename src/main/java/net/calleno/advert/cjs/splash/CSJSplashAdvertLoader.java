@@ -12,6 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import net.calleno.advert.slot.AdvertSlot;
+import net.calleno.advert.slot.AdvertSlotKt;
 import net.calleno.advert.splash.SplashAdvertLoadListener;
 import net.calleno.advert.splash.SplashAdvertLoader;
 
@@ -71,7 +72,7 @@ public final class CSJSplashAdvertLoader extends SplashAdvertLoader {
                                 ? expressViewAcceptedSize.getHeight()
                                 : 0)
                 // 推荐使用，用于标注此次的广告请求用途为预加载（当做缓存）还是实时加载，方便后续为开发者优化相关策略
-                .setAdLoadType("PRELOAD".equals(getSlot().getLoadType())
+                .setAdLoadType(AdvertSlotKt.LOAD_TYPE_PRELOAD.equals(getSlot().getLoadType())
                         ? TTAdLoadType.PRELOAD
                         : TTAdLoadType.LOAD).build();
 
