@@ -16,7 +16,7 @@ public final class VideoOnInfoListener
     private WeakReference<MicroClassActivity> weakReference;
 
     public VideoOnInfoListener(MicroClassActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         weakReference = new WeakReference<>(activity);
     }
 

@@ -18,7 +18,7 @@ public final class VideoOnScreenCostingSingleTagListener
     public VideoOnScreenCostingSingleTagListener(
             MicroClassActivity activity)
     {
-        Intrinsics.checkNotNullParameter(activity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         weakReference = new WeakReference<>(activity);
     }
 

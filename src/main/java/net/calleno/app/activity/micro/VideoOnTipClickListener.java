@@ -18,7 +18,7 @@ public final class VideoOnTipClickListener
     public VideoOnTipClickListener(
             MicroClassActivity activity)
     {
-        Intrinsics.checkNotNullParameter(activity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         weakReference = new WeakReference<>(activity);
     }
 

@@ -17,7 +17,7 @@ public final class VideoOnTipsViewBackClickListener
     public VideoOnTipsViewBackClickListener(
             MicroClassActivity activity
     ) {
-        Intrinsics.checkNotNullParameter(activity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         weakReference = new WeakReference<>(activity);
     }
 

@@ -15,7 +15,7 @@ public final class VideoOnTrackReadyListener implements IPlayer.OnTrackReadyList
     private WeakReference<MicroClassActivity> weakReference;
 
     public VideoOnTrackReadyListener(MicroClassActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, "weakReference");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.weakReference = new WeakReference<>(activity);
     }
 

@@ -16,7 +16,7 @@ public final class VideoPrepareListener implements IPlayer.OnPreparedListener {
     private final WeakReference<MicroClassActivity> activityWeakReference;
 
     public VideoPrepareListener(MicroClassActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, "skinActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityWeakReference = new WeakReference<>(activity);
     }
 

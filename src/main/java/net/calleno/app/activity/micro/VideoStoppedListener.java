@@ -14,7 +14,7 @@ public final class VideoStoppedListener implements OnStoppedListener {
     private final WeakReference<MicroClassActivity> activityWeakReference;
 
     public VideoStoppedListener(MicroClassActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, "skinActivity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activityWeakReference = new WeakReference<>(activity);
     }
 

@@ -15,6 +15,8 @@ import net.calleno.advert.AdvertManagerHelper
 import net.calleno.advert.reward.RewardAdvert
 import net.calleno.advert.reward.RewardVideoLoadListener
 import net.calleno.advert.slot.AdvertSlot
+import net.calleno.advert.slot.AdvertSlotKt.LOAD_TYPE_PRELOAD
+import net.calleno.advert.slot.AdvertSlotKt.LOAD_TYPE_REALTIME
 import net.calleno.advert.splash.SplashAdvert
 import net.calleno.advert.splash.SplashAdvertLoadListener
 import net.calleno.app.business.model.CourseVideoDetailsVo
@@ -62,7 +64,7 @@ object TTAdUtils {
         val sizeF = SizeF(SizeUtils.px2dp(ScreenUtils.getScreenWidth().toFloat()).toFloat(), SizeUtils.px2dp(ScreenUtils.getScreenHeight().toFloat()).toFloat())
         val slot = AdvertSlot(
             positionId!!,
-            size, sizeF, "PRELOAD"
+            size, sizeF, LOAD_TYPE_PRELOAD
         )
         AdvertManagerHelper.get().loadSplashAdvert(
             ActivityUtils.getTopActivity(), slot,
@@ -105,7 +107,7 @@ object TTAdUtils {
         ext.put("userId", getUserInfo().userId)
         val slot = AdvertSlot(
             vo?.rewardAdvert?.targetId.toString(),
-            null, null, ext.toString(), ext.toString(), "LOAD"
+            null, null, ext.toString(), ext.toString(), LOAD_TYPE_REALTIME
         )
         AdvertManagerHelper.get().loadRewardAdvert(
             ActivityUtils.getTopActivity(), slot,

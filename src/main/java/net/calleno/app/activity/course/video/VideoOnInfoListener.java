@@ -11,7 +11,7 @@ public final class VideoOnInfoListener implements IPlayer.OnInfoListener {
     private WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnInfoListener(VideoPlayActivity videoPlayActivity) {
-        Intrinsics.checkNotNullParameter(videoPlayActivity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 

@@ -10,7 +10,7 @@ public final class VideoOnScreenCostingSingleTagListener implements OnScreenCost
     private final WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnScreenCostingSingleTagListener(VideoPlayActivity videoPlayActivity) {
-        Intrinsics.checkNotNullParameter(videoPlayActivity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 

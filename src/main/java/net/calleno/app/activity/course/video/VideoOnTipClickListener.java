@@ -11,7 +11,7 @@ public final class VideoOnTipClickListener implements TipsView.OnTipClickListene
     private final WeakReference<VideoPlayActivity> weakReference;
 
     public VideoOnTipClickListener(VideoPlayActivity videoPlayActivity) {
-        Intrinsics.checkNotNullParameter(videoPlayActivity, "aliyunPlayerSkinActivity");
+        Intrinsics.checkNotNullParameter(videoPlayActivity, "activity");
         this.weakReference = new WeakReference<>(videoPlayActivity);
     }
 
