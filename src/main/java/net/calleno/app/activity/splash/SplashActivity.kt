@@ -139,9 +139,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(),
         TTAdUtils.onTTAdInit(application, this)
     }
 
-    override fun bindView(v: PrivacyDialog.PrivacyModel, dialog: PrivacyDialog) {
+    override fun bindView(model: PrivacyDialog.PrivacyModel, dialog: PrivacyDialog) {
         // The agree button stores consent and starts ad init, the same as onConfirm.
-        v.agreeBtn.setOnClickListener {
+        model.agreeBtn.setOnClickListener {
             dialog.dismiss()
             //授权广告
             SPUtils.getInstance().put("IS_AGREE", true)
